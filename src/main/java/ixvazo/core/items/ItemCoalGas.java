@@ -1,0 +1,71 @@
+package ixvazo.core.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import ixvazo.core.RegItems;
+import ixvazo.core.IxvaZo;
+import ixvazo.core.interf.ICoalGas;
+
+import unnamed.IIconRegister;
+import unnamed.Item;
+import unnamed.ItemStack;
+import unnamed.Player2;
+import unnamed.TileEntity;
+import unnamed.World;
+
+public class ItemCoalGas extends Item
+{
+	private String iconName;
+
+	public ItemCoalGas(int i)
+	{
+		super(i);
+		maxStackSize = 1;
+	}
+
+	public boolean onItemUseFirst(ItemStack itemstack, Player2 entityplayer, World world, int i, int j, int k, int l, float par8, float par9, float par10)
+	{
+		world.getBlockId(i, j, k);
+		world.getBlockMetadata(i, j, k);
+		TileEntity curtiletransport = world.getTileEntity(i, j, k);
+
+		// Tiles that do not implement ICoalGas ignore this item.
+		if (curtiletransport instanceof ICoalGas)
+		{
+			ICoalGas curcabletile = (ICoalGas) curtiletransport;
+
+			// Refilling and the item swap happen only where isSimulating is true.
+			if (IxvaZo.globalFunctions.isSimulating())
+			{
+				if (curcabletile.CanRefill() && curcabletile.RefilInt() == 1)
+				{
+					IxvaZo.globalFunctions.messagePlayer(entityplayer, "Coal Gass added to Operations Time.");
+					// Rewriting itemID in place turns the held single stack into the empty coal
+					// gas item.
+					entityplayer.inventory.getCurrentItem().itemID = RegItems.coalgasemptyitem.itemID;
+				}
+
+				if (curcabletile.CanRefill() && curcabletile.RefilInt() == 0)
+				{
+					IxvaZo.globalFunctions.messagePlayer(entityplayer, "Generator is filled to capacity.");
+				}
+			}
+		}
+
+		// Returning false lets normal use handling continue.
+		return false;
+	}
+
+	public boolean isFull3D()
+	{
+		return true;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerIcons(IIconRegister par1IconRegister)
+	{
+		iconIndex = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
+	}
+
+}

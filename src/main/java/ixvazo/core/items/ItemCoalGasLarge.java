@@ -1,0 +1,71 @@
+package ixvazo.core.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import ixvazo.core.RegItems;
+import ixvazo.core.IxvaZo;
+import ixvazo.core.interf.ICoalGasLarge;
+
+import unnamed.IIconRegister;
+import unnamed.Item;
+import unnamed.ItemStack;
+import unnamed.Player2;
+import unnamed.TileEntity;
+import unnamed.World;
+
+public class ItemCoalGasLarge extends Item
+{
+	private String iconName;
+
+	public ItemCoalGasLarge(int i)
+	{
+		super(i);
+		maxStackSize = 1;
+	}
+
+	public boolean onItemUseFirst(ItemStack itemstack, Player2 entityplayer, World world, int i, int j, int k, int l, float par8, float par9, float par10)
+	{
+		world.getBlockId(i, j, k);
+		world.getBlockMetadata(i, j, k);
+		TileEntity curtiletransport = world.getTileEntity(i, j, k);
+
+		// Only ICoalGasLarge tiles accept the large canister; anything else is ignored.
+		if (curtiletransport instanceof ICoalGasLarge)
+		{
+			ICoalGasLarge curcabletile = (ICoalGasLarge) curtiletransport;
+
+			// The refill and the swap to the empty item run only where isSimulating is true.
+			if (IxvaZo.globalFunctions.isSimulating())
+			{
+				if (curcabletile.CanRefillLarge() && curcabletile.RefilLargeInt() == 1)
+				{
+					IxvaZo.globalFunctions.messagePlayer(entityplayer, "Coal Gass added to Operations Time.");
+					// Changing itemID in place turns the held stack into the large empty canister
+					// without creating a new stack.
+					entityplayer.inventory.getCurrentItem().itemID = RegItems.largecoalgasemptyitem.itemID;
+				}
+
+				if (curcabletile.CanRefillLarge() && curcabletile.RefilLargeInt() == 0)
+				{
+					IxvaZo.globalFunctions.messagePlayer(entityplayer, "Generator is filled to capacity.");
+				}
+			}
+		}
+
+		// Returning false leaves normal use handling to continue.
+		return false;
+	}
+
+	public boolean isFull3D()
+	{
+		return true;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerIcons(IIconRegister par1IconRegister)
+	{
+		iconIndex = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
+	}
+
+}

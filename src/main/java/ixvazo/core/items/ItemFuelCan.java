@@ -1,0 +1,71 @@
+package ixvazo.core.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import ixvazo.core.GlobalFunctions;
+import ixvazo.core.RegItems;
+import ixvazo.core.interf.IFuel;
+
+import unnamed.IIconRegister;
+import unnamed.Item;
+import unnamed.ItemStack;
+import unnamed.Player2;
+import unnamed.TileEntity;
+import unnamed.World;
+
+public class ItemFuelCan extends Item
+{
+	private String iconName;
+
+	public ItemFuelCan(int i)
+	{
+		super(i);
+		maxStackSize = 1;
+	}
+
+	public boolean onItemUseFirst(ItemStack itemstack, Player2 entityplayer, World world, int i, int j, int k, int l, float par8, float par9, float par10)
+	{
+		world.getBlockId(i, j, k);
+		world.getBlockMetadata(i, j, k);
+		// Only tiles implementing IFuel can be refueled; others ignore the can.
+		TileEntity curtiletransport = world.getTileEntity(i, j, k);
+
+		if (curtiletransport instanceof IFuel)
+		{
+			IFuel curcabletile = (IFuel) curtiletransport;
+
+			// The refuel and the swap to the empty can run only where isSimulating is true.
+			if (GlobalFunctions.isSimulating())
+			{
+				if (curcabletile.CanRefuel() && curcabletile.RefuelInt() == 1)
+				{
+					GlobalFunctions.messagePlayer(entityplayer, "Fuel Added.");
+					// Rewriting itemID in place turns the held single stack into the empty fuel
+					// can.
+					entityplayer.inventory.getCurrentItem().itemID = RegItems.emptyfuelcanitem.itemID;
+				}
+
+				if (curcabletile.CanRefuel() && curcabletile.RefuelInt() == 0)
+				{
+					GlobalFunctions.messagePlayer(entityplayer, "Generator is filled to capacity.");
+				}
+			}
+		}
+
+		// Returning false keeps normal use handling going.
+		return false;
+	}
+
+	public boolean isFull3D()
+	{
+		return true;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerIcons(IIconRegister par1IconRegister)
+	{
+		iconIndex = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
+	}
+
+}
