@@ -307,7 +307,7 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker
         System.out.println("[IxvaZo] Populated World with 16 Ocean Reefs");
         System.out.println("[IxvaZo] Populated World with 32 Ocean Fish Types");
         System.out.println("[IxvaZo] Total Number of Usable Blocks 2040");
-        	GlobalConfig config = null;
+        	config = null;
 			try {
 				config = new GlobalConfig(new File(globalFunctions.getMinecraftDir(), "/config/IxvaZo/IxvaZo.cfg"));
 				config.load();
@@ -356,6 +356,8 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker
 		
 		NetworkRegistry.instance().registerGuiHandler(this, new GuiHandler());
 		NetworkRegistry.instance().registerConnectionHandler(this);
+		MinecraftForge.EVENT_BUS.register(this);
+		GameRegistry.registerPlayerTracker(this);
     	// The provider type is registered under the dimension id itself, and the dimension is then
     	// bound to it. The false argument means the dimension is not kept loaded. Both calls use
     	// the value read from the config file.
@@ -452,7 +454,7 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker
             if (!singleTickCallbacks.containsKey(world)) 
             {
                 singleTickCallbacks.put(world, new ArrayDeque<TickCallback>());
-                continuousTickCallbacks.put(world, new HashSet<TickCallback>());
+                continuousTickCallbacks.putIfAbsent(world, new HashSet<TickCallback>());
                 continuousTickCallbacksInUse.put(world, false);
                 continuousTickCallbacksToRemove.put(world, new Vector<TickCallback>());
             }
@@ -618,7 +620,7 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker
     	// registered. addSingleTickCallback has no such check and files null-world callbacks under
     	// the null key.
     	if (world == null) {
-    		log.warning("addContinuousTickCallback with world = null, callback = " + callback);
+    		logger.warning("addContinuousTickCallback with world = null, callback = " + callback);
     		Thread.dumpStack();
     	} else {
 			// While this world's continuous set is being iterated, the add is queued instead of

@@ -10,10 +10,10 @@ import ixvazo.recipebooks.GuiCarpentersRecipeBook;
 import ixvazo.recipebooks.InventoryCarpentersAddonRecipeBook;
 import ixvazo.recipebooks.InventoryCarpentersRecipeBook;
 
-import unnamed.IIconRegister;
+import unnamed.IconRegister;
 import unnamed.Item;
 import unnamed.ItemStack;
-import unnamed.Player2;
+import unnamed.EntityPlayer;
 import unnamed.World;
 
 public class ItemCarpentersRecipeBook extends Item
@@ -33,7 +33,7 @@ public class ItemCarpentersRecipeBook extends Item
 	 * This is client-only: the GUI opens locally and the method is absent from server builds.
 	 */
 	@SideOnly(Side.CLIENT)
-	public ItemStack onItemRightClick(ItemStack itemstack, World world, Player2 entityplayer)
+	public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer)
 	{
 		// Holding the IxvaZo key opens the addon book; otherwise the base carpenter's book
 		// opens.
@@ -51,9 +51,9 @@ public class ItemCarpentersRecipeBook extends Item
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IIconRegister par1IconRegister)
+	public void registerIcons(IconRegister par1IconRegister)
 	{
-		iconIndex = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
+		itemIcon = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
 	}
 
 }

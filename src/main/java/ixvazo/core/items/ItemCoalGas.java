@@ -7,10 +7,10 @@ import ixvazo.core.RegItems;
 import ixvazo.core.IxvaZo;
 import ixvazo.core.interf.ICoalGas;
 
-import unnamed.IIconRegister;
+import unnamed.IconRegister;
 import unnamed.Item;
 import unnamed.ItemStack;
-import unnamed.Player2;
+import unnamed.EntityPlayer;
 import unnamed.TileEntity;
 import unnamed.World;
 
@@ -24,11 +24,11 @@ public class ItemCoalGas extends Item
 		maxStackSize = 1;
 	}
 
-	public boolean onItemUseFirst(ItemStack itemstack, Player2 entityplayer, World world, int i, int j, int k, int l, float par8, float par9, float par10)
+	public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int l, float par8, float par9, float par10)
 	{
 		world.getBlockId(i, j, k);
 		world.getBlockMetadata(i, j, k);
-		TileEntity curtiletransport = world.getTileEntity(i, j, k);
+		TileEntity curtiletransport = world.getBlockTileEntity(i, j, k);
 
 		// Tiles that do not implement ICoalGas ignore this item.
 		if (curtiletransport instanceof ICoalGas)
@@ -38,7 +38,8 @@ public class ItemCoalGas extends Item
 			// Refilling and the item swap happen only where isSimulating is true.
 			if (IxvaZo.globalFunctions.isSimulating())
 			{
-				if (curcabletile.CanRefill() && curcabletile.RefilInt() == 1)
+				int added = curcabletile.CanRefill() ? curcabletile.RefilInt() : -1;
+				if (added == 1)
 				{
 					IxvaZo.globalFunctions.messagePlayer(entityplayer, "Coal Gass added to Operations Time.");
 					// Rewriting itemID in place turns the held single stack into the empty coal
@@ -46,7 +47,7 @@ public class ItemCoalGas extends Item
 					entityplayer.inventory.getCurrentItem().itemID = RegItems.coalgasemptyitem.itemID;
 				}
 
-				if (curcabletile.CanRefill() && curcabletile.RefilInt() == 0)
+				if (added == 0)
 				{
 					IxvaZo.globalFunctions.messagePlayer(entityplayer, "Generator is filled to capacity.");
 				}
@@ -63,9 +64,9 @@ public class ItemCoalGas extends Item
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IIconRegister par1IconRegister)
+	public void registerIcons(IconRegister par1IconRegister)
 	{
-		iconIndex = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
+		itemIcon = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
 	}
 
 }

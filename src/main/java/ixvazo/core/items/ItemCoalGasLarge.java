@@ -7,10 +7,10 @@ import ixvazo.core.RegItems;
 import ixvazo.core.IxvaZo;
 import ixvazo.core.interf.ICoalGasLarge;
 
-import unnamed.IIconRegister;
+import unnamed.IconRegister;
 import unnamed.Item;
 import unnamed.ItemStack;
-import unnamed.Player2;
+import unnamed.EntityPlayer;
 import unnamed.TileEntity;
 import unnamed.World;
 
@@ -24,11 +24,11 @@ public class ItemCoalGasLarge extends Item
 		maxStackSize = 1;
 	}
 
-	public boolean onItemUseFirst(ItemStack itemstack, Player2 entityplayer, World world, int i, int j, int k, int l, float par8, float par9, float par10)
+	public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int l, float par8, float par9, float par10)
 	{
 		world.getBlockId(i, j, k);
 		world.getBlockMetadata(i, j, k);
-		TileEntity curtiletransport = world.getTileEntity(i, j, k);
+		TileEntity curtiletransport = world.getBlockTileEntity(i, j, k);
 
 		// Only ICoalGasLarge tiles accept the large canister; anything else is ignored.
 		if (curtiletransport instanceof ICoalGasLarge)
@@ -38,7 +38,8 @@ public class ItemCoalGasLarge extends Item
 			// The refill and the swap to the empty item run only where isSimulating is true.
 			if (IxvaZo.globalFunctions.isSimulating())
 			{
-				if (curcabletile.CanRefillLarge() && curcabletile.RefilLargeInt() == 1)
+				int added = curcabletile.CanRefillLarge() ? curcabletile.RefilLargeInt() : -1;
+				if (added == 1)
 				{
 					IxvaZo.globalFunctions.messagePlayer(entityplayer, "Coal Gass added to Operations Time.");
 					// Changing itemID in place turns the held stack into the large empty canister
@@ -46,7 +47,7 @@ public class ItemCoalGasLarge extends Item
 					entityplayer.inventory.getCurrentItem().itemID = RegItems.largecoalgasemptyitem.itemID;
 				}
 
-				if (curcabletile.CanRefillLarge() && curcabletile.RefilLargeInt() == 0)
+				if (added == 0)
 				{
 					IxvaZo.globalFunctions.messagePlayer(entityplayer, "Generator is filled to capacity.");
 				}
@@ -63,9 +64,9 @@ public class ItemCoalGasLarge extends Item
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IIconRegister par1IconRegister)
+	public void registerIcons(IconRegister par1IconRegister)
 	{
-		iconIndex = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
+		itemIcon = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
 	}
 
 }

@@ -7,10 +7,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 import ixvazo.recipebooks.GuiCommonRecipeBook;
 import ixvazo.recipebooks.InventoryCommonRecipeBook;
 
-import unnamed.IIconRegister;
+import unnamed.IconRegister;
 import unnamed.Item;
 import unnamed.ItemStack;
-import unnamed.Player2;
+import unnamed.EntityPlayer;
 import unnamed.World;
 
 public class ItemCommonRecipeBook extends Item
@@ -26,7 +26,7 @@ public class ItemCommonRecipeBook extends Item
 	}
 
 	@SideOnly(Side.CLIENT)
-	public ItemStack onItemRightClick(ItemStack itemstack, World world, Player2 entityplayer)
+	public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer)
 	{
 		// This is client-only and simply opens the common recipe book GUI for this stack.
 		FMLCommonHandler.instance().showGuiScreen(new GuiCommonRecipeBook(new InventoryCommonRecipeBook(itemstack)));
@@ -34,10 +34,10 @@ public class ItemCommonRecipeBook extends Item
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IIconRegister par1IconRegister)
+	public void registerIcons(IconRegister par1IconRegister)
 	{
 		// The icon is looked up in the IxvaZo domain by unlocalized name.
-		iconIndex = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
+		itemIcon = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
 	}
 
 }

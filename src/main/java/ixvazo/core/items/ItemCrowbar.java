@@ -8,10 +8,10 @@ import ixvazo.core.IxvaZo;
 import ixvazo.core.StackUtil;
 import ixvazo.core.network.NetworkItemEventListener;
 
-import unnamed.IIconRegister;
+import unnamed.IconRegister;
 import unnamed.Item;
 import unnamed.ItemStack;
-import unnamed.Player2;
+import unnamed.EntityPlayer;
 import unnamed.World;
 
 public class ItemCrowbar extends Item implements NetworkItemEventListener
@@ -31,7 +31,7 @@ public class ItemCrowbar extends Item implements NetworkItemEventListener
 		return true;
 	}
 
-	public boolean onItemUseFirst(ItemStack itemstack, Player2 entityplayer, World world, int x, int y, int z, int side, float par8, float par9, float par10)
+	public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y, int z, int side, float par8, float par9, float par10)
 	{
 		if (!canTakeDamage(itemstack, 1))
 		{
@@ -59,7 +59,7 @@ public class ItemCrowbar extends Item implements NetworkItemEventListener
 		return false;
 	}
 
-	public void damage(ItemStack itemstack, int i, Player2 entityplayer)
+	public void damage(ItemStack itemstack, int i, EntityPlayer entityplayer)
 	{
 		itemstack.damageItem(i, entityplayer);
 	}
@@ -70,7 +70,7 @@ public class ItemCrowbar extends Item implements NetworkItemEventListener
 	}
 
 	@Override
-	public void onNetworkEvent(int item, Player2 player, int event)
+	public void onNetworkEvent(int item, EntityPlayer player, int event)
 	{
 		switch (event)
 		{
@@ -82,9 +82,9 @@ public class ItemCrowbar extends Item implements NetworkItemEventListener
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IIconRegister par1IconRegister)
+	public void registerIcons(IconRegister par1IconRegister)
 	{
-		iconIndex = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
+		itemIcon = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
 	}
 
 }

@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
 
-import unnamed.IIconRegister;
+import unnamed.IconRegister;
 import unnamed.ItemBucket;
 
 public class ItemDstWaterContainer extends ItemBucket
@@ -21,9 +21,9 @@ public class ItemDstWaterContainer extends ItemBucket
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IIconRegister par1IconRegister)
+	public void registerIcons(IconRegister par1IconRegister)
 	{
-		iconIndex = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
+		itemIcon = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
 	}
 
 }

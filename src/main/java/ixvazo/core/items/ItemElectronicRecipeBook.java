@@ -10,10 +10,10 @@ import ixvazo.recipebooks.GuiElectronicRecipeBook;
 import ixvazo.recipebooks.InventoryElectronicAddonRecipeBook;
 import ixvazo.recipebooks.InventoryElectronicRecipeBook;
 
-import unnamed.IIconRegister;
+import unnamed.IconRegister;
 import unnamed.Item;
 import unnamed.ItemStack;
-import unnamed.Player2;
+import unnamed.EntityPlayer;
 import unnamed.World;
 
 public class ItemElectronicRecipeBook extends Item
@@ -32,7 +32,7 @@ public class ItemElectronicRecipeBook extends Item
 	 * This is client-only; the GUI is shown locally and server builds lack this method.
 	 */
 	@SideOnly(Side.CLIENT)
-	public ItemStack onItemRightClick(ItemStack itemstack, World world, Player2 entityplayer)
+	public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer)
 	{
 		// Holding the IxvaZo key opens the addon electronic book; otherwise the base book opens.
 		if (IxvaZo.keyboard.isKEY_OPENPress(entityplayer) == true)
@@ -48,9 +48,9 @@ public class ItemElectronicRecipeBook extends Item
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IIconRegister par1IconRegister)
+	public void registerIcons(IconRegister par1IconRegister)
 	{
-		iconIndex = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
+		itemIcon = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
 	}
 
 }

@@ -9,10 +9,10 @@ import ixvazo.core.RegItems;
 import ixvazo.entity.EntityOceaanFish;
 
 import unnamed.CreativeTabs;
-import unnamed.IIconRegister;
+import unnamed.IconRegister;
 import unnamed.Item;
 import unnamed.ItemStack;
-import unnamed.Player2;
+import unnamed.EntityPlayer;
 import unnamed.World;
 
 public class ItemFishContainer extends Item
@@ -26,7 +26,7 @@ public class ItemFishContainer extends Item
 		hasSubtypes = true;
 	}
 
-	public ItemStack onItemRightClick(ItemStack itemstack, World world, Player2 entityplayer)
+	public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer)
 	{
 		// The fish spawns only server-side, and the item's damage value picks its type.
 		if (!world.isRemote)
@@ -70,8 +70,8 @@ public class ItemFishContainer extends Item
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IIconRegister par1IconRegister)
+	public void registerIcons(IconRegister par1IconRegister)
 	{
-		iconIndex = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
+		itemIcon = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
 	}
 }

@@ -3,10 +3,10 @@ package ixvazo.core.items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.IIconRegister;
+import unnamed.IconRegister;
 import unnamed.Item;
 import unnamed.ItemStack;
-import unnamed.Player2;
+import unnamed.EntityPlayer;
 import unnamed.World;
 
 public class ItemFishNet extends Item
@@ -26,7 +26,7 @@ public class ItemFishNet extends Item
 		return true;
 	}
 
-	public boolean onItemUseFirst(ItemStack itemstack, Player2 entityplayer, World world, int i, int j, int k, int l, float par8, float par9, float par10)
+	public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int l, float par8, float par9, float par10)
 	{
 		// canTakeDamage always returns true, so this never returns early.
 		if (!canTakeDamage(itemstack, 1))
@@ -40,7 +40,7 @@ public class ItemFishNet extends Item
 		return false;
 	}
 
-	public void damage(ItemStack itemstack, int i, Player2 entityplayer)
+	public void damage(ItemStack itemstack, int i, EntityPlayer entityplayer)
 	{
 		itemstack.damageItem(i, entityplayer);
 	}
@@ -51,9 +51,9 @@ public class ItemFishNet extends Item
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IIconRegister par1IconRegister)
+	public void registerIcons(IconRegister par1IconRegister)
 	{
-		iconIndex = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
+		itemIcon = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
 	}
 
 }

@@ -7,10 +7,10 @@ import ixvazo.core.GlobalFunctions;
 import ixvazo.core.RegItems;
 import ixvazo.core.interf.IFuel;
 
-import unnamed.IIconRegister;
+import unnamed.IconRegister;
 import unnamed.Item;
 import unnamed.ItemStack;
-import unnamed.Player2;
+import unnamed.EntityPlayer;
 import unnamed.TileEntity;
 import unnamed.World;
 
@@ -24,12 +24,12 @@ public class ItemFuelCan extends Item
 		maxStackSize = 1;
 	}
 
-	public boolean onItemUseFirst(ItemStack itemstack, Player2 entityplayer, World world, int i, int j, int k, int l, float par8, float par9, float par10)
+	public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int l, float par8, float par9, float par10)
 	{
 		world.getBlockId(i, j, k);
 		world.getBlockMetadata(i, j, k);
 		// Only tiles implementing IFuel can be refueled; others ignore the can.
-		TileEntity curtiletransport = world.getTileEntity(i, j, k);
+		TileEntity curtiletransport = world.getBlockTileEntity(i, j, k);
 
 		if (curtiletransport instanceof IFuel)
 		{
@@ -38,7 +38,8 @@ public class ItemFuelCan extends Item
 			// The refuel and the swap to the empty can run only where isSimulating is true.
 			if (GlobalFunctions.isSimulating())
 			{
-				if (curcabletile.CanRefuel() && curcabletile.RefuelInt() == 1)
+				int added = curcabletile.CanRefuel() ? curcabletile.RefuelInt() : -1;
+				if (added == 1)
 				{
 					GlobalFunctions.messagePlayer(entityplayer, "Fuel Added.");
 					// Rewriting itemID in place turns the held single stack into the empty fuel
@@ -46,7 +47,7 @@ public class ItemFuelCan extends Item
 					entityplayer.inventory.getCurrentItem().itemID = RegItems.emptyfuelcanitem.itemID;
 				}
 
-				if (curcabletile.CanRefuel() && curcabletile.RefuelInt() == 0)
+				if (added == 0)
 				{
 					GlobalFunctions.messagePlayer(entityplayer, "Generator is filled to capacity.");
 				}
@@ -63,9 +64,9 @@ public class ItemFuelCan extends Item
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IIconRegister par1IconRegister)
+	public void registerIcons(IconRegister par1IconRegister)
 	{
-		iconIndex = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
+		itemIcon = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
 	}
 
 }

@@ -5,10 +5,10 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.interf.IBenchHammer;
 
-import unnamed.IIconRegister;
+import unnamed.IconRegister;
 import unnamed.Item;
 import unnamed.ItemStack;
-import unnamed.Player2;
+import unnamed.EntityPlayer;
 import unnamed.TileEntity;
 import unnamed.World;
 
@@ -29,7 +29,7 @@ public class ItemHammer extends Item
 		return true;
 	}
 
-	public boolean onItemUseFirst(ItemStack itemstack, Player2 entityplayer, World world, int i, int j, int k, int l, float par8, float par9, float par10)
+	public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int l, float par8, float par9, float par10)
 	{
 		// canTakeDamage always returns true, so this guard never returns early.
 		if (!canTakeDamage(itemstack, 1))
@@ -38,7 +38,7 @@ public class ItemHammer extends Item
 		}
 		world.getBlockId(i, j, k);
 		world.getBlockMetadata(i, j, k);
-		TileEntity curtiletransport = world.getTileEntity(i, j, k);
+		TileEntity curtiletransport = world.getBlockTileEntity(i, j, k);
 
 		// Only IBenchHammer tiles react, and the hammer is damaged only when CrushHammer returns
 		// true.
@@ -55,7 +55,7 @@ public class ItemHammer extends Item
 		return false;
 	}
 
-	public void damage(ItemStack itemstack, int i, Player2 entityplayer)
+	public void damage(ItemStack itemstack, int i, EntityPlayer entityplayer)
 	{
 		itemstack.damageItem(i, entityplayer);
 	}
@@ -66,9 +66,9 @@ public class ItemHammer extends Item
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IIconRegister par1IconRegister)
+	public void registerIcons(IconRegister par1IconRegister)
 	{
-		iconIndex = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
+		itemIcon = par1IconRegister.registerIcon("IxvaZo:" + getUnlocalizedName());
 	}
 
 }

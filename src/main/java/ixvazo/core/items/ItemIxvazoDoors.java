@@ -9,7 +9,7 @@ import unnamed.ItemDoor;
 import unnamed.ItemStack;
 import unnamed.Material;
 import unnamed.MathHelper;
-import unnamed.Player;
+import unnamed.EntityPlayer;
 import unnamed.World;
 
 /**
@@ -30,7 +30,7 @@ public class ItemIxvazoDoors extends ItemDoor
 	 * True if something happen and false if it don't. This is for ITEMS, not BLOCKS
 	 */
 
-    public boolean onItemUse(ItemStack itemstack, Player entityplayer, World world, int i, int j, int k, int l, float f1, float f2, float f3)
+    public boolean onItemUse(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int l, float f1, float f2, float f3)
     {
         // Doors are placed only by clicking the top face.
         if(l != 1)
@@ -63,6 +63,6 @@ public class ItemIxvazoDoors extends ItemDoor
 	@SideOnly(Side.CLIENT)
    public void registerIcons(IconRegister iconRegister)
    {
-      this.icon = iconRegister.registerIcon("IxvaZo:" + this.getUnlocalizedName());
+      this.itemIcon = iconRegister.registerIcon("IxvaZo:" + this.getUnlocalizedName());
    }
 }

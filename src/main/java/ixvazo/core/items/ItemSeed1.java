@@ -13,7 +13,7 @@ import unnamed.IconRegister;
 import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.NBTTagCompound;
-import unnamed.Player;
+import unnamed.EntityPlayer;
 import unnamed.World;
 
 /**
@@ -34,7 +34,7 @@ public class ItemSeed1 extends Item
     /**
     * Toggles the premium setting while the IxvaZo key is held; otherwise tells the player how to enable it.
     */
-	 public ItemStack onItemRightClick(ItemStack stack, World world, Player player)
+	 public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer player)
      {
         // Only the simulating side reads or toggles the tag, so the stored setting and the chat
         // messages come from one side.
@@ -76,7 +76,7 @@ public class ItemSeed1 extends Item
     * Callback for item usage. If the item does something special on right clicking, he will have one of those. Return
     * True if something happen and false if it don't. This is for ITEMS, not BLOCKS
     */
-public boolean onItemUse(ItemStack stack, Player player, World world, int i, int j, int k, int l, float f1, float f2, float f3)
+public boolean onItemUse(ItemStack stack, EntityPlayer player, World world, int i, int j, int k, int l, float f1, float f2, float f3)
 {
 	if(!IxvaZo.globalFunctions.isSimulating())
         {
@@ -173,6 +173,6 @@ public boolean onItemUse(ItemStack stack, Player player, World world, int i, int
    public void registerIcons(IconRegister iconRegister)
    {
       // The icon name is the "IxvaZo:" domain plus the unlocalized name.
-      this.icon = iconRegister.registerIcon("IxvaZo:" + this.getUnlocalizedName());
+      this.itemIcon = iconRegister.registerIcon("IxvaZo:" + this.getUnlocalizedName());
    }
 }

@@ -12,7 +12,7 @@ import ixvazo.fruittrees.blockTreeSapling3;
 import unnamed.IconRegister;
 import unnamed.Item;
 import unnamed.ItemStack;
-import unnamed.Player;
+import unnamed.EntityPlayer;
 import unnamed.World;
 
 /**
@@ -34,7 +34,7 @@ public class ItemSoilFertilizer extends Item
 	* Callback for item usage. If the item does something special on right clicking, he will have one of those. Return
     * True if something happen and false if it don't. This is for ITEMS, not BLOCKS 
 	*/
-	public boolean onItemUse(ItemStack itemstack, Player entityplayer, World world, int i, int j, int k, int l, float f1, float f2, float f3) {
+	public boolean onItemUse(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int l, float f1, float f2, float f3) {
 		// Without edit permission on the clicked block, nothing is grown or used up.
 		if (!entityplayer.canPlayerEdit(i, j, k, l, itemstack)) {
 			return false;
@@ -93,6 +93,6 @@ public class ItemSoilFertilizer extends Item
 	@SideOnly(Side.CLIENT)
    public void registerIcons(IconRegister iconRegister)
    {
-      this.icon = iconRegister.registerIcon("IxvaZo:" + this.getUnlocalizedName());
+      this.itemIcon = iconRegister.registerIcon("IxvaZo:" + this.getUnlocalizedName());
    }
 }

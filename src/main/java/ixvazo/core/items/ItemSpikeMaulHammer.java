@@ -9,7 +9,7 @@ import ixvazo.core.interf.IRotateableTile;
 import unnamed.IconRegister;
 import unnamed.Item;
 import unnamed.ItemStack;
-import unnamed.Player;
+import unnamed.EntityPlayer;
 import unnamed.TileEntity;
 import unnamed.World;
 
@@ -33,7 +33,7 @@ public class ItemSpikeMaulHammer extends Item
     }
 
     @Override
-    public boolean onItemUseFirst(ItemStack itemstack, Player entityplayer, World world, int i, int j, int k,
+    public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k,
                                   int side, float a, float b, float c)
     {
         // canTakeDamage always returns true, so this early exit never happens.
@@ -64,7 +64,7 @@ public class ItemSpikeMaulHammer extends Item
 	}
     
     
-    public void damage(ItemStack stack, int i, Player player)
+    public void damage(ItemStack stack, int i, EntityPlayer player)
     {
         stack.damageItem(i, player);
     }
@@ -80,6 +80,6 @@ public class ItemSpikeMaulHammer extends Item
     @SideOnly(Side.CLIENT)
    public void registerIcons(IconRegister iconRegister)
    {
-      this.icon = iconRegister.registerIcon("IxvaZo:" + this.getUnlocalizedName());
+      this.itemIcon = iconRegister.registerIcon("IxvaZo:" + this.getUnlocalizedName());
    }
 }

@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.text.DecimalFormat;
 
 import ixvazo.core.IxvaZo;
+import ixvazo.core.StackUtil;
 import ixvazo.core.power.PowerConductor;
 import ixvazo.core.power.PowerGrid;
 import ixvazo.core.power.PowerReceive;
@@ -15,7 +16,7 @@ import unnamed.IconRegister;
 import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.NBTTagCompound;
-import unnamed.Player;
+import unnamed.EntityPlayer;
 import unnamed.TileEntity;
 import unnamed.World;
 
@@ -33,7 +34,7 @@ public class ItemToolMeter extends Item
         setMaxDamage(000);
     }
 
-    public boolean onItemUseFirst(ItemStack itemstack, Player entityplayer, World world, int x, int y, int z,
+    public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y, int z,
                                   int side, float par8, float par9, float par10)
     {
         TileEntity tile = world.getBlockTileEntity(x, y, z);
@@ -42,7 +43,7 @@ public class ItemToolMeter extends Item
         {
             if (IxvaZo.globalFunctions.isSimulating())
             {
-                final NBTTagCompound data = IxvaZo.globalFunctions.getOrCreateNbtData(itemstack);
+                final NBTTagCompound data = StackUtil.getOrCreateNbtData(itemstack);
                 final PowerGrid grid = PowerGrid.getForWorld(world);
                 long totalTileEntityEnergyConductedRightNow = grid.getTotalPowerConducted(tile);
                 long timeHere = world.getWorldTime();
@@ -93,6 +94,6 @@ public class ItemToolMeter extends Item
 	@SideOnly(Side.CLIENT)
    public void registerIcons(IconRegister iconRegister)
    {
-      this.icon = iconRegister.registerIcon("IxvaZo:" + this.getUnlocalizedName());
+      this.itemIcon = iconRegister.registerIcon("IxvaZo:" + this.getUnlocalizedName());
    }
 }

@@ -16,7 +16,7 @@ import unnamed.Block;
 import unnamed.IconRegister;
 import unnamed.Item;
 import unnamed.ItemStack;
-import unnamed.Player;
+import unnamed.EntityPlayer;
 import unnamed.TileEntity;
 import unnamed.World;
 
@@ -38,7 +38,7 @@ public class ItemWireStrippingPliers extends Item
         return true;
     }
 
-    public boolean onItemUseFirst(ItemStack itemstack, Player entityplayer, World world, int i, int j, int k,
+    public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k,
                                   int side, float par8, float par9, float par10)
     {
         if (!canTakeDamage(itemstack, 1))
@@ -83,7 +83,7 @@ public class ItemWireStrippingPliers extends Item
         return false;
     }
 
-    public void damage(ItemStack stack, int i, Player player)
+    public void damage(ItemStack stack, int i, EntityPlayer player)
     {
         stack.damageItem(i, player);
     }
@@ -99,6 +99,6 @@ public class ItemWireStrippingPliers extends Item
 	@SideOnly(Side.CLIENT)
    public void registerIcons(IconRegister iconRegister)
    {
-      this.icon = iconRegister.registerIcon("IxvaZo:" + this.getUnlocalizedName());
+      this.itemIcon = iconRegister.registerIcon("IxvaZo:" + this.getUnlocalizedName());
    }
 }

@@ -8,7 +8,7 @@ import ixvazo.core.interf.IWrench;
 import unnamed.IconRegister;
 import unnamed.Item;
 import unnamed.ItemStack;
-import unnamed.Player;
+import unnamed.EntityPlayer;
 import unnamed.TileEntity;
 import unnamed.World;
 
@@ -29,7 +29,7 @@ public class ItemWrench extends Item
         return true;
     }
 	
-    public boolean onItemUseFirst(ItemStack itemstack, Player entityplayer, World world, int i, int j, int k, int side, float par8, float par9,
+    public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int side, float par8, float par9,
 			float par10)
     {
         // canTakeDamage always returns true, so this early exit never happens.
@@ -56,7 +56,7 @@ public class ItemWrench extends Item
 		return false;
     }
    
-    public void damage(ItemStack stack, int i, Player player)
+    public void damage(ItemStack stack, int i, EntityPlayer player)
     {
         stack.damageItem(i, player);
     }
@@ -71,6 +71,6 @@ public class ItemWrench extends Item
 		@SideOnly(Side.CLIENT)
 	   public void registerIcons(IconRegister iconRegister)
 	   {
-	      this.icon = iconRegister.registerIcon("IxvaZo:" + this.getUnlocalizedName());
+	      this.itemIcon = iconRegister.registerIcon("IxvaZo:" + this.getUnlocalizedName());
 	   }
 }

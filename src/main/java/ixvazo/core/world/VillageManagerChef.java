@@ -1,0 +1,25 @@
+package ixvazo.core.world;
+
+import ixvazo.core.IxvaZo;
+import ixvazo.core.RegItems;
+
+/** The chef's house and trades. */
+public class VillageManagerChef extends VillageManagerIxvaZo {
+
+	public VillageManagerChef() {
+		super(IxvaZo.EntityChefID, House.class, 0);
+		sells(RegItems.blackgrapesitem, 8, 1);
+		sells(RegItems.whitegrapesitem, 8, 1);
+		sells(RegItems.hopsitem, 6, 1);
+	}
+
+	protected VillageHouse house(int x, int y, int z, int direction) {
+		return new House(x, y, z, direction, this);
+	}
+
+	public static class House extends VillageHouse {
+		House(int x, int y, int z, int direction, VillageManagerIxvaZo manager) {
+			super(x, y, z, direction, manager);
+		}
+	}
+}

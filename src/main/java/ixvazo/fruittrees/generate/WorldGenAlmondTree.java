@@ -1,0 +1,9 @@
+package ixvazo.fruittrees.generate;
+
+public class WorldGenAlmondTree extends WorldGenFruitTree
+{
+	public WorldGenAlmondTree()
+	{
+		super(0);
+	}
+}

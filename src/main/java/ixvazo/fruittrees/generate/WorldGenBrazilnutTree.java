@@ -1,0 +1,9 @@
+package ixvazo.fruittrees.generate;
+
+public class WorldGenBrazilnutTree extends WorldGenFruitTree
+{
+	public WorldGenBrazilnutTree()
+	{
+		super(4);
+	}
+}

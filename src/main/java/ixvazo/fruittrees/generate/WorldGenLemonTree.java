@@ -1,0 +1,9 @@
+package ixvazo.fruittrees.generate;
+
+public class WorldGenLemonTree extends WorldGenFruitTree
+{
+	public WorldGenLemonTree()
+	{
+		super(8);
+	}
+}

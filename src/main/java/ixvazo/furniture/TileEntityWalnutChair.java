@@ -1,0 +1,8 @@
+package ixvazo.furniture;
+
+import unnamed.TileEntity;
+
+/** Registered with the host only. */
+public class TileEntityWalnutChair extends TileEntity
+{
+}

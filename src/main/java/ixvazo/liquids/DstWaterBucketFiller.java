@@ -1,0 +1,12 @@
+package ixvazo.liquids;
+
+import ixvazo.core.RegBlocks;
+import ixvazo.core.RegItems;
+
+/** Still distilled water fills an empty bucket into a distilled water container. */
+public class DstWaterBucketFiller extends LiquidBucketFiller {
+
+	public DstWaterBucketFiller() {
+		super(RegBlocks.BlockRawDstWaterStationer, RegItems.dstwatercontaineritem);
+	}
+}

@@ -1,0 +1,12 @@
+package ixvazo.liquids;
+
+import ixvazo.core.RegBlocks;
+import ixvazo.core.RegItems;
+
+/** Still oil fills an empty bucket into an oil bucket. */
+public class OilBucketFiller extends LiquidBucketFiller {
+
+	public OilBucketFiller() {
+		super(RegBlocks.BlockRawOilStationer, RegItems.oilbucketitem);
+	}
+}

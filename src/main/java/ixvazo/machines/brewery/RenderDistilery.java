@@ -1,0 +1,7 @@
+package ixvazo.machines.brewery;
+
+import ixvazo.core.render.RenderTileBlank;
+
+public class RenderDistilery extends RenderTileBlank
+{
+}

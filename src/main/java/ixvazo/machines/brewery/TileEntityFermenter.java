@@ -1,0 +1,8 @@
+package ixvazo.machines.brewery;
+
+import unnamed.TileEntity;
+
+/** Registered with the host only. */
+public class TileEntityFermenter extends TileEntity
+{
+}

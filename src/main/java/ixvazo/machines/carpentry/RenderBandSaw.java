@@ -1,0 +1,7 @@
+package ixvazo.machines.carpentry;
+
+import ixvazo.core.render.RenderTileBlank;
+
+public class RenderBandSaw extends RenderTileBlank
+{
+}

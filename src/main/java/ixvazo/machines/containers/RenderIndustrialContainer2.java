@@ -1,0 +1,7 @@
+package ixvazo.machines.containers;
+
+import ixvazo.core.render.RenderTileBlank;
+
+public class RenderIndustrialContainer2 extends RenderTileBlank
+{
+}

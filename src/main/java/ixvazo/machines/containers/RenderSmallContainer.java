@@ -1,0 +1,7 @@
+package ixvazo.machines.containers;
+
+import ixvazo.core.render.RenderTileBlank;
+
+public class RenderSmallContainer extends RenderTileBlank
+{
+}

@@ -1,0 +1,8 @@
+package ixvazo.machines.containers;
+
+import unnamed.TileEntity;
+
+/** Registered with the host only. */
+public class TileEntityIndustrialContainer2 extends TileEntity
+{
+}

@@ -1,0 +1,8 @@
+package ixvazo.machines.industrial;
+
+import unnamed.TileEntity;
+
+/** Registered with the host only. */
+public class TileEntityRefinery extends TileEntity
+{
+}

@@ -1,0 +1,7 @@
+package ixvazo.machines.mining;
+
+import ixvazo.core.render.RenderTileBlank;
+
+public class RenderOreCollector extends RenderTileBlank
+{
+}

@@ -1,0 +1,7 @@
+package ixvazo.machines.steelworks;
+
+import ixvazo.core.render.RenderTileBlank;
+
+public class RenderLaserCutter extends RenderTileBlank
+{
+}

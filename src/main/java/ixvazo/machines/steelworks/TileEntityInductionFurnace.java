@@ -1,0 +1,8 @@
+package ixvazo.machines.steelworks;
+
+import unnamed.TileEntity;
+
+/** Registered with the host only. */
+public class TileEntityInductionFurnace extends TileEntity
+{
+}

@@ -1,0 +1,7 @@
+package ixvazo.machines.transport;
+
+import ixvazo.core.render.RenderTileBlank;
+
+public class RenderConveyor extends RenderTileBlank
+{
+}

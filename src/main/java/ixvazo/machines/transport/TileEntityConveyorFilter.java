@@ -1,0 +1,8 @@
+package ixvazo.machines.transport;
+
+import unnamed.TileEntity;
+
+/** Registered with the host only. */
+public class TileEntityConveyorFilter extends TileEntity
+{
+}

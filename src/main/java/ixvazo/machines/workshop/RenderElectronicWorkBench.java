@@ -1,0 +1,7 @@
+package ixvazo.machines.workshop;
+
+import ixvazo.core.render.RenderTileBlank;
+
+public class RenderElectronicWorkBench extends RenderTileBlank
+{
+}

@@ -1,0 +1,8 @@
+package ixvazo.machines.workshop;
+
+import unnamed.TileEntity;
+
+/** Registered with the host only. */
+public class TileEntityIronWorkBench extends TileEntity
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for the host: what a ray hit.
+package unnamed;
+
+public enum EnumMovingObjectType {
+	TILE, ENTITY
+}

@@ -1,0 +1,5 @@
+// Stands in for the host: a packet.
+package unnamed;
+
+public abstract class Packet {
+}

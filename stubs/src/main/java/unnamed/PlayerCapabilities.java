@@ -1,0 +1,6 @@
+// Stands in for the host: a player's capabilities.
+package unnamed;
+
+public class PlayerCapabilities {
+	public boolean isCreativeMode;
+}

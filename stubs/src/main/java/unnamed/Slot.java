@@ -1,0 +1,49 @@
+// Stands in for the host: a slot of a container.
+package unnamed;
+
+public class Slot {
+	public final IInventory inventory;
+	private final int slotIndex;
+	public int slotNumber;
+	public int xDisplayPosition, yDisplayPosition;
+
+	public Slot(IInventory inventory, int index, int x, int y) {
+		this.inventory = inventory;
+		slotIndex = index;
+		xDisplayPosition = x;
+		yDisplayPosition = y;
+	}
+
+	public int getSlotIndex() {
+		return slotIndex;
+	}
+
+	public ItemStack getStack() {
+		return inventory.getStackInSlot(slotIndex);
+	}
+
+	public boolean getHasStack() {
+		return getStack() != null;
+	}
+
+	public void putStack(ItemStack s) {
+		inventory.setInventorySlotContents(slotIndex, s);
+		onSlotChanged();
+	}
+
+	public ItemStack decrStackSize(int n) {
+		return inventory.decrStackSize(slotIndex, n);
+	}
+
+	public boolean isItemValid(ItemStack s) {
+		return true;
+	}
+
+	public boolean canTakeStack(EntityPlayer player) {
+		return true;
+	}
+
+	public void onSlotChanged() {
+		inventory.onInventoryChanged();
+	}
+}
