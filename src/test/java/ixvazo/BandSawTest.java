@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 
 import java.util.List;
 
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -146,7 +145,7 @@ public class BandSawTest
 	@Test
 	public void backgroundDrawsTheBarsOfACuttingSaw()
 	{
-		Assume.assumeTrue("skipped: LWJGL natives or a display are not available here", GL.context());
+		GlDisplay.assume();
 		TileEntityBandSaw saw = sawHalfWay();
 		GuiBandSaw gui = open(saw);
 		int k = (gui.width() - 176) / 2, l = (gui.height() - 222) / 2;

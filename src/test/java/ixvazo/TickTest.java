@@ -35,23 +35,18 @@ public class TickTest {
 		world = HostLoader.world(0);
 	}
 
-	private TickCallback log(final String name) {
-		return new TickCallback() {
-			@Override
-			public void tickCallback(World w) {
-				ran.add(name);
-			}
-		};
+	private TickCallback log(String name) {
+		return w -> ran.add(name);
 	}
 
 	@Test
 	public void singleCallbackRunsOnceWithWhatItAdds() {
 		IxvaZo.addSingleTickCallback(world, w -> {
-			ran.add("a " + new ArrayList<String>(MinecraftServer.getServer().theProfiler.sections).subList(0, 1));
+			ran.add("a in " + MinecraftServer.getServer().theProfiler.sections.get(0));
 			IxvaZo.addSingleTickCallback(w, log("b"));
 		});
 		HostLoader.tick(2);
-		assertEquals(Arrays.asList("a [SingleTickCallback]", "b"), ran);
+		assertEquals(Arrays.asList("a in SingleTickCallback", "b"), ran);
 	}
 
 	@Test

@@ -448,7 +448,7 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker
 
             // Initialize Data for a new world
             globalFunctions.profilerStartSection("Init");
-            // A world's first tick creates its queue, its set, its in-use flag and its
+            // A world's first tick creates its queue, its set if missing, its in-use flag and its
             // pending-remove list. The pending-add list is created lazily by
             // addContinuousTickCallback instead.
             if (!singleTickCallbacks.containsKey(world)) 

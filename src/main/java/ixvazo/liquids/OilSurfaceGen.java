@@ -5,7 +5,7 @@ import ixvazo.ores.OreSurfaceGen;
 import unnamed.Block;
 
 /**
- * A pool of up to size oil blocks in the ground: replaces stone, dirt, gravel and sand, never air, water or bedrock.
+ * A pool of up to size oil blocks in the ground: replaces stone, dirt and gravel (never sand, air, water or bedrock).
  */
 public class OilSurfaceGen extends OreSurfaceGen
 {
@@ -16,6 +16,6 @@ public class OilSurfaceGen extends OreSurfaceGen
 
 	protected boolean replaces(int id)
 	{
-		return super.replaces(id) || id == Block.dirt.blockID || id == Block.gravel.blockID || id == Block.sand.blockID;
+		return super.replaces(id) || id == Block.dirt.blockID || id == Block.gravel.blockID;
 	}
 }

@@ -55,7 +55,7 @@ public class WorldGenFruitTree extends SurfaceGenBase
 		return true;
 	}
 
-	/** Crown radius at dy above the trunk's foot: 2 in the two layers below the top of the trunk, then 1, else 0. */
+	/** Crown radius at dy above the trunk's foot: 2 beside the top two trunk layers, 1 in the two layers above the trunk, else 0. */
 	private static int crown(int dy, int height)
 	{
 		return dy < height - 2 ? 0 : dy < height ? 2 : 1;
