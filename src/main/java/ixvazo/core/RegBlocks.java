@@ -24,11 +24,11 @@ import unnamed.ve;
 import unnamed.xn;
 
 /**
- * Creates and registers the mod's blocks. Each issue keeps its fields and creation lines in its own section.
+ * Creates and registers the mod's blocks.
  */
 public class RegBlocks
 {
-	// == issue 4 ==
+	// Bricks, slabs, panes, doors, stones, fences and crops
 	public static ve tabBricks, tabSlabs, tabPanes;
 	public static apa BlockBricks, BlockBricks1, BlockBricks2, BlockBricks3, BlockBricks4, BlockBricks5, BlockBricks6, BlockBricks7;
 	public static apa BlockBrickSlab2, BlockBrickSlab3, BlockBrickSlab4, BlockBrickSlab5, BlockBrickSlab6, BlockBrickSlab7,
@@ -47,56 +47,55 @@ public class RegBlocks
 		mdfexteriordoor, mdfinteriordoor, oakexteriordoor, orangekitchendoor, proteadoor, pvcexteriordoor, pvcmoderninterior,
 		victoriandoor, whitetownhousedoor, azleadoor;
 
-	// == issue 5 ==
+	// Plants and fruit trees
 	public static blockTreeSapling BlockTreeSapling;
 	public static blockTreeSapling1 BlockTreeSapling1;
 	public static blockTreeSapling2 BlockTreeSapling2;
 	public static blockTreeSapling3 BlockTreeSapling3;
 	public static apa BlockPlants, BlockPlants1, BlockPlants2, BlockFruitLog, BlockFruitLeaves;
 
-	// == issue 8 ==
+	// Machines and the power grid
 	public static apa BlockGenT100, BlockGenT500, BlockWire, BlockConveyor, BlockCrusher;
 
-	// == issue 9 ==
+	// Band saw
 	public static apa BlockBandSaw;
 
-	// == issue 11 ==
+	// The IxvaZo dimension
 	public static apa BlockMineWorld, BlockPortalMine;
 
-	// == issue 12 ==
+	// Liquids
 	public static apa BlockRawOilFlowing, BlockRawOilStationer, BlockRawDstWaterFlowing, BlockRawDstWaterStationer;
 
 	public static void initialize()
 	{
-		// == issue 4 ==
-		initIssue4();
+		initBricksAndStones();
 
-		// == issue 5 ==
-		BlockPlants = register(new ixvazo.plants.BlockPlants(700, unnamed.Material.plants, "Plants", ixvazo.plants.BlockPlants.plants(0)), "Plants", ItemBlockVariants.class);
-		BlockPlants1 = register(new ixvazo.plants.BlockPlants(701, unnamed.Material.plants, "Plants1", ixvazo.plants.BlockPlants.plants(1)), "Plants1", ItemBlockVariants.class);
-		BlockPlants2 = register(new ixvazo.plants.BlockPlants(702, unnamed.Material.plants, "Plants2", ixvazo.plants.BlockPlants.plants(2)), "Plants2", ItemBlockVariants.class);
-		BlockFruitLog = register(new BlockVariants(703, unnamed.Material.wood, "FruitLog", ixvazo.fruittrees.generate.WorldGenFruitTree.FRUITS), "FruitLog", ItemBlockVariants.class);
-		BlockFruitLeaves = register(new BlockVariants(704, unnamed.Material.leaves, "FruitLeaves", ixvazo.fruittrees.generate.WorldGenFruitTree.FRUITS), "FruitLeaves", ItemBlockVariants.class);
-		BlockTreeSapling = register(new blockTreeSapling(705, unnamed.Material.plants), "TreeSapling", ItemBlockVariants.class);
-		BlockTreeSapling1 = register(new blockTreeSapling1(706, unnamed.Material.plants), "TreeSapling1", ItemBlockVariants.class);
-		BlockTreeSapling2 = register(new blockTreeSapling2(707, unnamed.Material.plants), "TreeSapling2", ItemBlockVariants.class);
-		BlockTreeSapling3 = register(new blockTreeSapling3(708, unnamed.Material.plants), "TreeSapling3", ItemBlockVariants.class);
+		// Plants and fruit trees
+		BlockPlants = register(new ixvazo.plants.BlockPlants(700, Material.plants, "Plants", ixvazo.plants.BlockPlants.plants(0)), "Plants", ItemBlockVariants.class);
+		BlockPlants1 = register(new ixvazo.plants.BlockPlants(701, Material.plants, "Plants1", ixvazo.plants.BlockPlants.plants(1)), "Plants1", ItemBlockVariants.class);
+		BlockPlants2 = register(new ixvazo.plants.BlockPlants(702, Material.plants, "Plants2", ixvazo.plants.BlockPlants.plants(2)), "Plants2", ItemBlockVariants.class);
+		BlockFruitLog = register(new BlockVariants(703, Material.wood, "FruitLog", ixvazo.fruittrees.generate.WorldGenFruitTree.FRUITS), "FruitLog", ItemBlockVariants.class);
+		BlockFruitLeaves = register(new BlockVariants(704, Material.leaves, "FruitLeaves", ixvazo.fruittrees.generate.WorldGenFruitTree.FRUITS), "FruitLeaves", ItemBlockVariants.class);
+		BlockTreeSapling = register(new blockTreeSapling(705, Material.plants), "TreeSapling", ItemBlockVariants.class);
+		BlockTreeSapling1 = register(new blockTreeSapling1(706, Material.plants), "TreeSapling1", ItemBlockVariants.class);
+		BlockTreeSapling2 = register(new blockTreeSapling2(707, Material.plants), "TreeSapling2", ItemBlockVariants.class);
+		BlockTreeSapling3 = register(new blockTreeSapling3(708, Material.plants), "TreeSapling3", ItemBlockVariants.class);
 
-		// == issue 8 ==
+		// Machines and the power grid
 		BlockGenT100 = register(new ixvazo.machines.BlockMachine(800, ixvazo.machines.generators.TileEntityGenT100.class), "BlockGenT100");
 		BlockGenT500 = register(new ixvazo.machines.BlockMachine(801, ixvazo.machines.generators.TileEntityGenT500.class), "BlockGenT500");
 		BlockWire = register(new ixvazo.machines.BlockMachine(802, ixvazo.machines.transport.TileEntityWire.class), "BlockWire");
 		BlockConveyor = register(new ixvazo.machines.BlockMachine(803, ixvazo.machines.transport.TileEntityConveyor.class), "BlockConveyor");
 		BlockCrusher = register(new ixvazo.machines.BlockMachine(804, ixvazo.machines.mining.TileEntityCrusher.class), "BlockCrusher");
 
-		// == issue 9 ==
+		// Band saw
 		BlockBandSaw = register(new ixvazo.machines.BlockMachine(830, ixvazo.machines.carpentry.TileEntityBandSaw.class, GuiHandler.BAND_SAW), "BlockBandSaw");
 
-		// == issue 11 ==
+		// The IxvaZo dimension
 		BlockMineWorld = register(new ixvazo.core.dimension.BlockMineWorld(840, Material.rock), "BlockMineWorld");
 		BlockPortalMine = register(new ixvazo.core.dimension.BlockPortalMine(841, Material.portal), "BlockPortalMine");
 
-		// == issue 12 ==
+		// Liquids
 		BlockRawOilFlowing = register(new ixvazo.liquids.BlockIxvaZoLiquid(850, Material.water), "BlockRawOilFlowing");
 		BlockRawOilStationer = register(new ixvazo.liquids.BlockIxvaZoLiquid(851, Material.water), "BlockRawOilStationer");
 		BlockRawDstWaterFlowing = register(new ixvazo.liquids.BlockIxvaZoLiquid(852, Material.water), "BlockRawDstWaterFlowing");
@@ -117,7 +116,6 @@ public class RegBlocks
 		return register(block, name, null);
 	}
 
-	// == issue 4 ==
 	private static final String[] STONES = {"stoneAbur", "stoneBadal", "stoneCahors", "stoneDarkverde", "stoneElban",
 		"stoneFamosa", "stoneGabbro", "stoneHalifax", "stoneImperial", "stoneJasper", "stoneKersantite", "stoneLanguedoc",
 		"stoneMacedonian", "stoneNashua", "stoneOglesby", "stonePainswick"};
@@ -129,7 +127,7 @@ public class RegBlocks
 		"Craggy Sea Rock", "Water Fern", "bubble-rich lava", "Blue Coloured Coral Rock", "Stoney Corals", "Rainbow Rock",
 		"Coral Barrier"};
 
-	private static void initIssue4()
+	private static void initBricksAndStones()
 	{
 		tabBricks = new ve("IxvaZoBricks");
 		tabSlabs = new ve("IxvaZoSlabs");

@@ -5,12 +5,11 @@ import ixvazo.core.items.*;
 import unnamed.Item;
 
 /**
- * Creates the mod's items. Each issue keeps its fields and creation lines in its own section.
+ * Creates the mod's items.
  * Item(int) gives itemID = 256 + the constructor id.
  */
 public class RegItems
 {
-	// == issue 4 ==
 	public static Item cottonseeditem, sunflowerseeditem, barleyseeditem, cornseeditem, oatseeditem, canolaseeditem, riceseeditem,
 		potatoitem, hopsitem;
 	public static Item carrotseeditem, sugerbeetseeditem, tomatoseeditem, radishseeditem, eggplantseeditem, artichokeseeditem,
@@ -23,51 +22,9 @@ public class RegItems
 	public static Item coalgasitem, largecoalgasitem, fuelcanitem, fishcontaineritem, fishnetitem, fertilizeritem, ikraniteitem,
 		multiitem, oilbucketitem, dstwatercontaineritem;
 
-	// == issue 5 ==
-
-	// == issue 8 ==
-
-	// == issue 9 ==
-
-	// == issue 10 ==
-
-	// == issue 11 ==
-
-	// == issue 12 ==
-
-	// == issue 13 ==
-
 	public static void initialize()
 	{
-		// == issue 4 ==
-		initIssue4();
-
-		// == issue 5 ==
-		// (issue 5 creation lines here)
-
-		// == issue 8 ==
-		// (issue 8 creation lines here)
-
-		// == issue 9 ==
-		// (issue 9 creation lines here)
-
-		// == issue 10 ==
-		// (issue 10 creation lines here)
-
-		// == issue 11 ==
-		// (issue 11 creation lines here)
-
-		// == issue 12 ==
-		// (issue 12 creation lines here)
-
-		// == issue 13 ==
-		// (issue 13 creation lines here)
-	}
-
-	// == issue 4 ==
-	// Door items (5000-5015) are made with their doors in RegBlocks.
-	private static void initIssue4()
-	{
+		// Door items (5000-5015) are made with their doors in RegBlocks.
 		cottonseeditem = name(new ItemSeed(5020), "cottonseeditem");
 		sunflowerseeditem = name(new ItemSeed(5021), "sunflowerseeditem");
 		barleyseeditem = name(new ItemSeed(5022), "barleyseeditem");
