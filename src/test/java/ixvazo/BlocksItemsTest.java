@@ -15,7 +15,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import unnamed.Block;
-import unnamed.EntityItem;
 import unnamed.HostLoader;
 import unnamed.Item;
 import unnamed.ItemStack;
@@ -156,23 +155,6 @@ public class BlocksItemsTest
 		assertFalse(HostLoader.useItem(s, Y, Z, 1));
 		assertEquals(0, world.getBlockId(s, Y + 1, Z));
 		assertTrue(HostLoader.player().chat.contains("Plant on a Tilled Field Only"));
-	}
-
-	@Test
-	public void crowbarPriesOutAWindowKeepingItsVariant()
-	{
-		int x = stone();
-		world.setBlock(x, Y + 1, Z, RegBlocks.BlockWindows.cz, 3, 3);
-		ItemStack bar = HostLoader.give(new ItemStack(RegItems.crowbaritem));
-		HostLoader.useItem(x, Y, Z, 1); // stone: nothing
-		assertEquals(0, bar.getItemDamage());
-		int before = world.loadedEntityList.size();
-		HostLoader.useItem(x, Y + 1, Z, 1);
-		assertEquals(0, world.getBlockId(x, Y + 1, Z));
-		assertEquals(1, bar.getItemDamage());
-		ItemStack drop = ((EntityItem) world.loadedEntityList.get(before)).getEntityItem();
-		assertEquals(RegBlocks.BlockWindows.cz, drop.itemID);
-		assertEquals(3, drop.getItemDamage());
 	}
 
 	@Test

@@ -13,6 +13,8 @@ import ixvazo.core.GuiHandler;
 import ixvazo.core.IxvaZo;
 import ixvazo.core.WorldGenerators;
 
+import net.minecraftforge.common.DimensionManager;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -44,13 +46,13 @@ public class BootTest {
 		assertTrue(countMod(apa.r) > 50);
 		assertTrue(countMod(Item.itemsList) > 50);
 		assertTrue(TileEntity.mappings().containsKey("TileEntityGenT100"));
-		assertEquals(TileEntity.mappings().get("TileEntityWire").getName(), "ixvazo.machines.transport.TileEntityWire");
+		assertEquals("ixvazo.machines.transport.TileEntityWire", TileEntity.mappings().get("TileEntityWire").getName());
 		assertEquals(1, GameRegistry.worldGenerators.size());
 		assertTrue(GameRegistry.worldGenerators.get(0) instanceof WorldGenerators);
 		assertTrue(TickRegistry.server.contains(IxvaZo.instance));
 		assertTrue(TickRegistry.client.contains(IxvaZo.proxy));
 		assertTrue(NetworkRegistry.instance().getGuiHandler(IxvaZo.instance) instanceof GuiHandler);
 		assertTrue(NetworkRegistry.instance().connectionHandlers.contains(IxvaZo.instance));
-		assertNotNull(HostLoader.world(0));
+		assertNotNull(DimensionManager.getWorld(0));
 	}
 }

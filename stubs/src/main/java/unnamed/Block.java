@@ -2,11 +2,11 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 public abstract class Block {
-	public static final Block[] blocksList = new Block[4096];
-	public static Block stone, grass, dirt, bedrock, waterMoving, waterStill, sand, gravel, tilledField, thinGlass, planks;
+	/** Blocks by id: the same array as apa.r. */
+	public static Block[] blocksList;
+	public static Block stone, grass, dirt, bedrock, waterMoving, waterStill, sand, gravel, tilledField, planks;
 
 	static {
 		apa.vanilla();

@@ -6,10 +6,8 @@ import java.util.List;
 
 public abstract class Container {
 	public final List<Slot> inventorySlots = new ArrayList<Slot>();
-	public int windowId;
 
 	protected Slot addSlotToContainer(Slot s) {
-		s.slotNumber = inventorySlots.size();
 		inventorySlots.add(s);
 		return s;
 	}
@@ -19,11 +17,4 @@ public abstract class Container {
 	}
 
 	public abstract boolean canInteractWith(EntityPlayer player);
-
-	public ItemStack transferStackInSlot(EntityPlayer player, int slot) {
-		return null;
-	}
-
-	public void detectAndSendChanges() {
-	}
 }

@@ -5,6 +5,4 @@ public class Direction {
 	public static final int[] offsetX = {0, -1, 0, 1};
 	public static final int[] offsetZ = {1, 0, -1, 0};
 	public static final int[] rotateRight = {1, 2, 3, 0};
-	public static final int[] rotateLeft = {3, 0, 1, 2};
-	public static final int[] rotateOpposite = {2, 3, 0, 1};
 }

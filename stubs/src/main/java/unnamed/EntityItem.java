@@ -2,8 +2,7 @@
 package unnamed;
 
 public class EntityItem extends mp {
-	private ItemStack stack;
-	public int delayBeforeCanPickup;
+	private final ItemStack stack;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -13,9 +12,5 @@ public class EntityItem extends mp {
 
 	public ItemStack getEntityItem() {
 		return stack;
-	}
-
-	public void setEntityItemStack(ItemStack s) {
-		stack = s;
 	}
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public class EntityPlayer extends sq implements Player {
 	public final String username;
-	public final so inventory = new so(this);
+	public final so inventory = new so();
 	public final PlayerCapabilities capabilities = new PlayerCapabilities();
 	public final List<String> chat = new ArrayList<String>();
 	public boolean sneaking;
@@ -22,25 +22,12 @@ public class EntityPlayer extends sq implements Player {
 		chat.add(s);
 	}
 
-	public void sendChatToPlayer(String s) {
-		addChatMessage(s);
-	}
-
 	public boolean canPlayerEdit(int x, int y, int z, int side, ItemStack stack) {
 		return true;
 	}
 
-	public ItemStack getCurrentEquippedItem() {
-		return inventory.getCurrentItem();
-	}
-
 	public boolean isSneaking() {
 		return sneaking;
-	}
-
-	public void closeScreen() {
-		openContainer = null;
-		net.minecraft.client.Minecraft.x().currentScreen = null;
 	}
 
 	/** The block looked at within range along rotationYaw/rotationPitch from the eyes; liquids only when asked. */

@@ -7,7 +7,6 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.IPlayerTracker;
 import cpw.mods.fml.common.ITickHandler;
-import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.TickType;
@@ -48,10 +47,9 @@ public class HostLoader {
 	/** The mod class the loader boots. */
 	public static final String MOD_CLASS = "ixvazo.core.IxvaZo";
 	private static Object mod;
-	private static File gameDir;
 	public static final IconRegister icons = new IconRegister();
 
-	/** Runs the start: boots the mod into args[0] (or -Dixvazo.gamedir), runs ticks, prints what was registered and placed. */
+	/** The start: boots the mod into args[0] (else -Dixvazo.gamedir, else a fresh temp folder), ticks, prints the report. */
 	public static void main(String[] args) throws Exception {
 		String biomes = System.getProperty("ixvazo.biomes");
 		if (biomes != null) {
@@ -85,7 +83,6 @@ public class HostLoader {
 		if (mod != null) {
 			return mod;
 		}
-		gameDir = dir;
 		dir.mkdirs();
 		Minecraft.gameDir = dir;
 		Minecraft mc = Minecraft.x();
@@ -269,7 +266,7 @@ public class HostLoader {
 	}
 
 	public static File gameDir() {
-		return gameDir;
+		return Minecraft.getMinecraftDir();
 	}
 
 	/** The world of a dimension (made from its provider when not loaded). */
@@ -282,25 +279,17 @@ public class HostLoader {
 		return Minecraft.x().thePlayer;
 	}
 
-	private static boolean wants(ITickHandler h, TickType t) {
-		EnumSet<TickType> s = h.ticks();
-		return s != null && s.contains(t);
-	}
-
-	private static void tickAll(List<ITickHandler> hs, TickType type, Object... data) {
+	/** Calls tickStart (start) or tickEnd of the handlers that want ticks of the type. */
+	private static void tickAll(List<ITickHandler> hs, TickType type, boolean start, Object... data) {
 		EnumSet<TickType> types = EnumSet.of(type);
 		for (ITickHandler h : new ArrayList<ITickHandler>(hs)) {
-			if (wants(h, type)) {
-				h.tickStart(types, data);
-			}
-		}
-	}
-
-	private static void tickAllEnd(List<ITickHandler> hs, TickType type, Object... data) {
-		EnumSet<TickType> types = EnumSet.of(type);
-		for (ITickHandler h : new ArrayList<ITickHandler>(hs)) {
-			if (wants(h, type)) {
-				h.tickEnd(types, data);
+			EnumSet<TickType> wanted = h.ticks();
+			if (wanted != null && wanted.contains(type)) {
+				if (start) {
+					h.tickStart(types, data);
+				} else {
+					h.tickEnd(types, data);
+				}
 			}
 		}
 	}
@@ -317,17 +306,17 @@ public class HostLoader {
 		FMLCommonHandler fml = FMLCommonHandler.instance();
 		Side prev = fml.setEffectiveSide(Side.SERVER);
 		try {
-			tickAll(TickRegistry.server, TickType.SERVER);
+			tickAll(TickRegistry.server, TickType.SERVER, true);
 			for (World w : new ArrayList<World>(DimensionManager.getWorlds().values())) {
-				tickAll(TickRegistry.server, TickType.WORLD, w);
+				tickAll(TickRegistry.server, TickType.WORLD, true, w);
 				w.tick();
-				tickAllEnd(TickRegistry.server, TickType.WORLD, w);
+				tickAll(TickRegistry.server, TickType.WORLD, false, w);
 				for (EntityPlayer p : new ArrayList<EntityPlayer>(w.playerEntities)) {
-					tickAll(TickRegistry.server, TickType.PLAYER, p);
-					tickAllEnd(TickRegistry.server, TickType.PLAYER, p);
+					tickAll(TickRegistry.server, TickType.PLAYER, true, p);
+					tickAll(TickRegistry.server, TickType.PLAYER, false, p);
 				}
 			}
-			tickAllEnd(TickRegistry.server, TickType.SERVER);
+			tickAll(TickRegistry.server, TickType.SERVER, false);
 		} finally {
 			fml.setEffectiveSide(prev);
 		}
@@ -338,8 +327,8 @@ public class HostLoader {
 		FMLCommonHandler fml = FMLCommonHandler.instance();
 		Side prev = fml.setEffectiveSide(Side.CLIENT);
 		try {
-			tickAll(TickRegistry.client, TickType.CLIENT);
-			tickAllEnd(TickRegistry.client, TickType.CLIENT);
+			tickAll(TickRegistry.client, TickType.CLIENT, true);
+			tickAll(TickRegistry.client, TickType.CLIENT, false);
 		} finally {
 			fml.setEffectiveSide(prev);
 		}
@@ -412,7 +401,7 @@ public class HostLoader {
 
 	/** Prints what was registered and what the world generators placed, by block. */
 	public static void report() {
-		System.out.println("== Registered (game folder " + gameDir + ")");
+		System.out.println("== Registered (game folder " + gameDir() + ")");
 		int blocks = 0;
 		for (apa b : apa.r) {
 			if (b != null && b.cz >= 256) {

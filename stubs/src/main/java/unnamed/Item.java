@@ -23,7 +23,6 @@ public class Item {
 	public lx itemIcon;
 	private int maxDamage;
 	private String unlocalizedName = "";
-	private CreativeTabs tab;
 
 	public Item(int id) {
 		itemID = 256 + id;
@@ -52,15 +51,6 @@ public class Item {
 		return this;
 	}
 
-	public boolean getHasSubtypes() {
-		return hasSubtypes;
-	}
-
-	public Item setMaxStackSize(int n) {
-		maxStackSize = n;
-		return this;
-	}
-
 	public Item setUnlocalizedName(String n) {
 		unlocalizedName = n;
 		return this;
@@ -73,15 +63,6 @@ public class Item {
 	/** Name of a stack of this item. */
 	public String getItemNameIS(ItemStack stack) {
 		return getUnlocalizedName();
-	}
-
-	public Item setCreativeTab(CreativeTabs t) {
-		tab = t;
-		return this;
-	}
-
-	public CreativeTabs getCreativeTab() {
-		return tab;
 	}
 
 	public void getSubItems(int id, CreativeTabs t, List list) {

@@ -23,10 +23,8 @@ public class ItemBucket extends Item {
 		}
 		int x = hit.blockX, y = hit.blockY, z = hit.blockZ;
 		if (isFull == 0) {
-			FillBucketEvent event = new FillBucketEvent(player, stack, world, hit);
-			if (MinecraftForge.EVENT_BUS.post(event)) {
-				return stack;
-			}
+			FillBucketEvent event = new FillBucketEvent(world, hit);
+			MinecraftForge.EVENT_BUS.post(event);
 			if (event.getResult() == Event.Result.ALLOW) {
 				return event.result;
 			}

@@ -22,22 +22,8 @@ public class ItemStack extends wm {
 		this(block.blockID, 1, 0);
 	}
 
-	public ItemStack(Block block, int size) {
-		this(block.blockID, size, 0);
-	}
-
 	public ItemStack(Block block, int size, int damage) {
 		this(block.blockID, size, damage);
-	}
-
-	/** The host's form of a stack the mod made as a wm. */
-	public static ItemStack of(wm s) {
-		if (s == null || s instanceof ItemStack) {
-			return (ItemStack) s;
-		}
-		ItemStack r = new ItemStack(s.itemID, s.stackSize, s.k());
-		r.stackTagCompound = s.stackTagCompound;
-		return r;
 	}
 
 	public Item getItem() {
@@ -46,10 +32,6 @@ public class ItemStack extends wm {
 
 	public int getItemDamage() {
 		return itemDamage;
-	}
-
-	public void setItemDamage(int d) {
-		itemDamage = d;
 	}
 
 	public int getMaxStackSize() {
@@ -77,10 +59,6 @@ public class ItemStack extends wm {
 			}
 			itemDamage = 0;
 		}
-	}
-
-	public boolean hasTagCompound() {
-		return stackTagCompound != null;
 	}
 
 	public NBTTagCompound getTagCompound() {

@@ -10,8 +10,4 @@ public class KeyBinding {
 		keyDescription = description;
 		this.keyCode = keyCode;
 	}
-
-	public boolean isPressed() {
-		return pressed;
-	}
 }

@@ -11,10 +11,6 @@ public class NBTTagCompound extends NBTBase {
 		return map.containsKey(k);
 	}
 
-	public void removeTag(String k) {
-		map.remove(k);
-	}
-
 	private Number num(String k) {
 		Object v = map.get(k);
 		return v instanceof Number ? (Number) v : 0;
@@ -52,37 +48,8 @@ public class NBTTagCompound extends NBTBase {
 		return num(k).byteValue();
 	}
 
-	public void setFloat(String k, float v) {
-		map.put(k, v);
-	}
-
-	public float getFloat(String k) {
-		return num(k).floatValue();
-	}
-
-	public void setDouble(String k, double v) {
-		map.put(k, v);
-	}
-
-	public double getDouble(String k) {
-		return num(k).doubleValue();
-	}
-
-	public void setBoolean(String k, boolean v) {
-		map.put(k, (byte) (v ? 1 : 0));
-	}
-
-	public boolean getBoolean(String k) {
-		return num(k).byteValue() != 0;
-	}
-
 	public void setString(String k, String v) {
 		map.put(k, v);
-	}
-
-	public String getString(String k) {
-		Object v = map.get(k);
-		return v instanceof String ? (String) v : "";
 	}
 
 	public void setTag(String k, NBTBase v) {

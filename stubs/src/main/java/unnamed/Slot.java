@@ -4,7 +4,6 @@ package unnamed;
 public class Slot {
 	public final IInventory inventory;
 	private final int slotIndex;
-	public int slotNumber;
 	public int xDisplayPosition, yDisplayPosition;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
@@ -14,16 +13,8 @@ public class Slot {
 		yDisplayPosition = y;
 	}
 
-	public int getSlotIndex() {
-		return slotIndex;
-	}
-
 	public ItemStack getStack() {
 		return inventory.getStackInSlot(slotIndex);
-	}
-
-	public boolean getHasStack() {
-		return getStack() != null;
 	}
 
 	public void putStack(ItemStack s) {
@@ -36,10 +27,6 @@ public class Slot {
 	}
 
 	public boolean isItemValid(ItemStack s) {
-		return true;
-	}
-
-	public boolean canTakeStack(EntityPlayer player) {
 		return true;
 	}
 

@@ -1,7 +1,6 @@
 // Stands in for the host: the client's sounds, registered and played by name; records what played.
 package unnamed;
 
-import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public class SoundManager {
-	public final Map<String, Object> sounds = new HashMap<String, Object>();
+	public final Map<String, URL> sounds = new HashMap<String, URL>();
 	public final List<String> played = new ArrayList<String>();
 	public final List<String> missing = new ArrayList<String>();
 
@@ -26,12 +25,6 @@ public class SoundManager {
 		return k.replace('/', '.');
 	}
 
-	public void addSound(String name, File file) {
-		if (file != null && file.isFile()) {
-			sounds.put(key(name), file);
-		}
-	}
-
 	public void addSound(String name, URL url) {
 		if (url != null) {
 			sounds.put(key(name), url);
@@ -40,9 +33,5 @@ public class SoundManager {
 
 	public void playSoundFX(String name, float volume, float pitch) {
 		(sounds.containsKey(name) ? played : missing).add(name);
-	}
-
-	public void playSound(String name, float x, float y, float z, float volume, float pitch) {
-		playSoundFX(name, volume, pitch);
 	}
 }

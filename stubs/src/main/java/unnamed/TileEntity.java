@@ -25,20 +25,6 @@ public class TileEntity {
 		return nameToClass;
 	}
 
-	public static TileEntity createAndLoadEntity(NBTTagCompound tag) {
-		Class<?> c = nameToClass.get(tag.getString("id"));
-		if (c == null) {
-			return null;
-		}
-		try {
-			TileEntity te = (TileEntity) c.newInstance();
-			te.readFromNBT(tag);
-			return te;
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
-	}
-
 	public void readFromNBT(NBTTagCompound tag) {
 		xCoord = tag.getInteger("x");
 		yCoord = tag.getInteger("y");
@@ -61,14 +47,6 @@ public class TileEntity {
 
 	public boolean canUpdate() {
 		return true;
-	}
-
-	public int getBlockMetadata() {
-		return worldObj.getBlockMetadata(xCoord, yCoord, zCoord);
-	}
-
-	public Block getBlockType() {
-		return Block.blocksList[worldObj.getBlockId(xCoord, yCoord, zCoord)];
 	}
 
 	public void onInventoryChanged() {

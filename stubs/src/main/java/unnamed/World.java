@@ -25,8 +25,13 @@ public class World extends aab {
 			this.z = z;
 		}
 
+		/** Index of a position (x and z taken within the chunk). */
+		static int index(int x, int y, int z) {
+			return (y * 16 + (z & 15)) * 16 + (x & 15);
+		}
+
 		public void set(int lx, int y, int lz, int id, int m) {
-			int i = (y * 16 + lz) * 16 + lx;
+			int i = index(lx, y, lz);
 			ids[i] = (short) id;
 			meta[i] = (byte) m;
 		}
@@ -57,7 +62,6 @@ public class World extends aab {
 		this.t = provider;
 		this.seed = seed;
 		this.biomeStripes = biomes;
-		provider.registerWorld(this);
 	}
 
 	public long getSeed() {
@@ -66,10 +70,6 @@ public class World extends aab {
 
 	public long getWorldTime() {
 		return worldTime;
-	}
-
-	public void setWorldTime(long time) {
-		worldTime = time;
 	}
 
 	private static long key(int x, int y, int z) {
@@ -122,14 +122,14 @@ public class World extends aab {
 		if (y < 0 || y >= HEIGHT) {
 			return 0;
 		}
-		return getChunk(x >> 4, z >> 4).ids[(y * 16 + (z & 15)) * 16 + (x & 15)];
+		return getChunk(x >> 4, z >> 4).ids[Chunk.index(x, y, z)];
 	}
 
 	public int getBlockMetadata(int x, int y, int z) {
 		if (y < 0 || y >= HEIGHT) {
 			return 0;
 		}
-		return getChunk(x >> 4, z >> 4).meta[(y * 16 + (z & 15)) * 16 + (x & 15)] & 15;
+		return getChunk(x >> 4, z >> 4).meta[Chunk.index(x, y, z)] & 15;
 	}
 
 	public boolean setBlock(int x, int y, int z, int id) {
@@ -161,7 +161,7 @@ public class World extends aab {
 		return true;
 	}
 
-	@Override
+	/** Sets a block (id, metadata 0). */
 	public boolean c(int x, int y, int z, int id) {
 		return setBlock(x, y, z, id);
 	}
@@ -174,7 +174,7 @@ public class World extends aab {
 		if (y < 0 || y >= HEIGHT) {
 			return false;
 		}
-		getChunk(x >> 4, z >> 4).meta[(y * 16 + (z & 15)) * 16 + (x & 15)] = (byte) meta;
+		getChunk(x >> 4, z >> 4).meta[Chunk.index(x, y, z)] = (byte) meta;
 		return true;
 	}
 
@@ -256,7 +256,7 @@ public class World extends aab {
 		playerEntities.remove(entity);
 	}
 
-	@Override
+	/** Entity by id. */
 	public mp a(int entityId) {
 		for (mp e : loadedEntityList) {
 			if (e.entityId == entityId) {
@@ -277,11 +277,6 @@ public class World extends aab {
 	}
 
 	public void spawnParticle(String name, double x, double y, double z, double vx, double vy, double vz) {
-	}
-
-	/** The server plays a sound to the client near it. */
-	public void playSoundEffect(double x, double y, double z, String name, float volume, float pitch) {
-		net.minecraft.client.Minecraft.x().sndManager.playSound(name, (float) x, (float) y, (float) z, volume, pitch);
 	}
 
 	/** One server tick: time, tile entities, entities, and blocks that entities stand in. */

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class WorldProvider {
-	public World worldObj;
 	public int dimensionId;
 	/** The dimension id under its obfuscated name (same value). */
 	public int h;
@@ -10,10 +9,6 @@ public class WorldProvider {
 	public void setDimension(int dim) {
 		dimensionId = dim;
 		h = dim;
-	}
-
-	public void registerWorld(World world) {
-		worldObj = world;
 	}
 
 	public String getDimensionName() {

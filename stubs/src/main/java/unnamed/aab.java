@@ -8,17 +8,11 @@ public abstract class aab extends aak {
 	/** Whether the block has a solid top surface. */
 	public abstract boolean f(int x, int y, int z);
 
-	/** Entity by id. */
-	public abstract mp a(int entityId);
-
 	/** World info. */
 	public abstract WorldInfo M();
 
 	/** Biome source. */
 	public abstract WorldChunkManager u();
-
-	/** Sets a block (id, metadata 0). */
-	public abstract boolean c(int x, int y, int z, int id);
 
 	/** Sets metadata (readable: setBlockMetadataWithNotify). */
 	public abstract boolean b(int x, int y, int z, int meta, int flags);

@@ -7,18 +7,8 @@ public class amc extends apa {
 	}
 
 	@Override
-	public boolean c() {
-		return false;
-	}
-
-	@Override
 	public boolean b() {
 		return false;
-	}
-
-	@Override
-	public int d() {
-		return 7;
 	}
 
 	@Override

@@ -10,17 +10,7 @@ public class amk extends apa {
 	}
 
 	@Override
-	public boolean c() {
-		return false;
-	}
-
-	@Override
 	public boolean b() {
 		return false;
-	}
-
-	@Override
-	public int d() {
-		return 18;
 	}
 }

@@ -5,14 +5,14 @@ import java.util.List;
 import java.util.Random;
 
 public class apa extends Block {
-	/** Blocks by id, and the step sounds; set by vanilla() while Block initialises (no initialisers here). */
+	/** Blocks by id (also Block.blocksList) and the step sounds; set by vanilla() while Block initialises. */
 	public static apa[] r;
 	public static StepSound g, j, m;
 	/** Thin glass (pane). */
 	public static apa bz;
 
 	static void vanilla() {
-		r = new apa[4096];
+		blocksList = r = new apa[4096];
 		g = new StepSound("wood");
 		j = new StepSound("stone");
 		m = new StepSound("metal");
@@ -26,7 +26,6 @@ public class apa extends Block {
 		gravel = new apa(13, Material.sand).c("gravel");
 		tilledField = new apa(60, Material.ground).c("farmland");
 		bz = new apa(102, Material.glass).c("thinGlass");
-		thinGlass = bz;
 		planks = new apa(5, Material.wood).c("wood");
 		new xn(5 - 256);
 	}
@@ -44,7 +43,6 @@ public class apa extends Block {
 		super(id, material);
 		cz = id;
 		cO = material;
-		r[id] = this;
 	}
 
 	/** Hardness. */

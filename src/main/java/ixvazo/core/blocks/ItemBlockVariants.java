@@ -24,12 +24,7 @@ public class ItemBlockVariants extends xn
 
 	public String d(wm stack)
 	{
-		return this.a() + "." + getItemNameIS(stack);
-	}
-
-	public String getItemNameIS(wm stack)
-	{
 		apa block = apa.r[this.cp];
-		return block instanceof BlockVariants ? ((BlockVariants) block).names[stack.k() & 15] : String.valueOf(stack.k());
+		return this.a() + "." + (block instanceof BlockVariants ? ((BlockVariants) block).names[stack.k() & 15] : String.valueOf(stack.k()));
 	}
 }

@@ -38,8 +38,7 @@ public class ItemCoalGas extends Item
 			// Refilling and the item swap happen only where isSimulating is true.
 			if (IxvaZo.globalFunctions.isSimulating())
 			{
-				int added = curcabletile.CanRefill() ? curcabletile.RefilInt() : -1;
-				if (added == 1)
+				if (curcabletile.CanRefill() && curcabletile.RefilInt() == 1)
 				{
 					IxvaZo.globalFunctions.messagePlayer(entityplayer, "Coal Gass added to Operations Time.");
 					// Rewriting itemID in place turns the held single stack into the empty coal
@@ -47,7 +46,7 @@ public class ItemCoalGas extends Item
 					entityplayer.inventory.getCurrentItem().itemID = RegItems.coalgasemptyitem.itemID;
 				}
 
-				if (added == 0)
+				else if (curcabletile.CanRefill() && curcabletile.RefilInt() == 0)
 				{
 					IxvaZo.globalFunctions.messagePlayer(entityplayer, "Generator is filled to capacity.");
 				}

@@ -38,8 +38,7 @@ public class ItemCoalGasLarge extends Item
 			// The refill and the swap to the empty item run only where isSimulating is true.
 			if (IxvaZo.globalFunctions.isSimulating())
 			{
-				int added = curcabletile.CanRefillLarge() ? curcabletile.RefilLargeInt() : -1;
-				if (added == 1)
+				if (curcabletile.CanRefillLarge() && curcabletile.RefilLargeInt() == 1)
 				{
 					IxvaZo.globalFunctions.messagePlayer(entityplayer, "Coal Gass added to Operations Time.");
 					// Changing itemID in place turns the held stack into the large empty canister
@@ -47,7 +46,7 @@ public class ItemCoalGasLarge extends Item
 					entityplayer.inventory.getCurrentItem().itemID = RegItems.largecoalgasemptyitem.itemID;
 				}
 
-				if (added == 0)
+				else if (curcabletile.CanRefillLarge() && curcabletile.RefilLargeInt() == 0)
 				{
 					IxvaZo.globalFunctions.messagePlayer(entityplayer, "Generator is filled to capacity.");
 				}

@@ -38,8 +38,7 @@ public class ItemFuelCan extends Item
 			// The refuel and the swap to the empty can run only where isSimulating is true.
 			if (GlobalFunctions.isSimulating())
 			{
-				int added = curcabletile.CanRefuel() ? curcabletile.RefuelInt() : -1;
-				if (added == 1)
+				if (curcabletile.CanRefuel() && curcabletile.RefuelInt() == 1)
 				{
 					GlobalFunctions.messagePlayer(entityplayer, "Fuel Added.");
 					// Rewriting itemID in place turns the held single stack into the empty fuel
@@ -47,7 +46,7 @@ public class ItemFuelCan extends Item
 					entityplayer.inventory.getCurrentItem().itemID = RegItems.emptyfuelcanitem.itemID;
 				}
 
-				if (added == 0)
+				else if (curcabletile.CanRefuel() && curcabletile.RefuelInt() == 0)
 				{
 					GlobalFunctions.messagePlayer(entityplayer, "Generator is filled to capacity.");
 				}

@@ -12,10 +12,6 @@ public class VillageManagerBanker extends VillageManagerIxvaZo {
 		sells(RegItems.largecoalgasitem, 1, 6);
 	}
 
-	protected VillageHouse house(int x, int y, int z, int direction) {
-		return new House(x, y, z, direction, this);
-	}
-
 	public static class House extends VillageHouse {
 		House(int x, int y, int z, int direction, VillageManagerIxvaZo manager) {
 			super(x, y, z, direction, manager);

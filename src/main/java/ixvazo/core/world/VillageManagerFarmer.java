@@ -13,10 +13,6 @@ public class VillageManagerFarmer extends VillageManagerIxvaZo {
 		sells(RegItems.potatoitem, 6, 1);
 	}
 
-	protected VillageHouse house(int x, int y, int z, int direction) {
-		return new House(x, y, z, direction, this);
-	}
-
 	public static class House extends VillageHouse {
 		House(int x, int y, int z, int direction, VillageManagerIxvaZo manager) {
 			super(x, y, z, direction, manager);

@@ -36,9 +36,6 @@ public abstract class VillageManagerIxvaZo implements IVillageCreationHandler, I
 		prices.add(new ItemStack(Item.emerald, emeralds));
 	}
 
-	/** The house piece of this manager, at x, y, z. */
-	protected abstract VillageHouse house(int x, int y, int z, int direction);
-
 	public StructureVillagePieceWeight getVillagePieceWeight(Random random, int size) {
 		return new StructureVillagePieceWeight(house, 15, 1);
 	}
@@ -49,7 +46,11 @@ public abstract class VillageManagerIxvaZo implements IVillageCreationHandler, I
 	}
 
 	public Object buildComponent(StructureVillagePieceWeight villagePiece, List pieces, Random random, int x, int y, int z, int direction) {
-		return house(x, y, z, direction);
+		try {
+			return house.getDeclaredConstructor(int.class, int.class, int.class, int.class, VillageManagerIxvaZo.class).newInstance(x, y, z, direction, this);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	public void manipulateTradesForVillager(EntityVillager villager, MerchantRecipeList recipeList, Random random) {

@@ -13,10 +13,6 @@ public class VillageManagerMerchant extends VillageManagerIxvaZo {
 		sells(RegItems.fishnetitem, 1, 2);
 	}
 
-	protected VillageHouse house(int x, int y, int z, int direction) {
-		return new House(x, y, z, direction, this);
-	}
-
 	public static class House extends VillageHouse {
 		House(int x, int y, int z, int direction, VillageManagerIxvaZo manager) {
 			super(x, y, z, direction, manager);

@@ -1,10 +1,7 @@
 // Stands in for the host: the integrated server.
 package net.minecraft.server;
 
-import net.minecraftforge.common.DimensionManager;
-
 import unnamed.Profiler;
-import unnamed.World;
 
 public class MinecraftServer {
 	private static final MinecraftServer instance = new MinecraftServer();
@@ -12,9 +9,5 @@ public class MinecraftServer {
 
 	public static MinecraftServer getServer() {
 		return instance;
-	}
-
-	public World worldServerForDimension(int dim) {
-		return DimensionManager.getWorld(dim);
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for the host: an event with a result and a cancel flag.
+// Stands in for the host: an event with a result.
 package net.minecraftforge.event;
 
 public class Event {
@@ -7,7 +7,6 @@ public class Event {
 	}
 
 	private Result result = Result.DEFAULT;
-	private boolean canceled;
 
 	public Result getResult() {
 		return result;
@@ -15,13 +14,5 @@ public class Event {
 
 	public void setResult(Result r) {
 		result = r;
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean c) {
-		canceled = c;
 	}
 }

@@ -21,16 +21,8 @@ public class EventBus {
 		}
 	}
 
-	public void unregister(Object target) {
-		for (int i = listeners.size() - 1; i >= 0; i--) {
-			if (listeners.get(i)[0] == target) {
-				listeners.remove(i);
-			}
-		}
-	}
-
-	/** Posts an event; true when it was canceled. */
-	public boolean post(Event event) {
+	/** Posts an event to the listeners of its type. */
+	public void post(Event event) {
 		for (Object[] l : new ArrayList<Object[]>(listeners)) {
 			Method m = (Method) l[1];
 			if (m.getParameterTypes()[0].isInstance(event)) {
@@ -44,6 +36,5 @@ public class EventBus {
 				}
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -15,8 +15,4 @@ public class LiquidStack {
 		this.amount = amount;
 		this.itemMeta = meta;
 	}
-
-	public boolean isLiquidEqual(LiquidStack o) {
-		return o != null && itemID == o.itemID && itemMeta == o.itemMeta;
-	}
 }

@@ -4,7 +4,6 @@ package cpw.mods.fml.common;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
 
 import unnamed.ayl;
 
@@ -14,10 +13,6 @@ public class FMLCommonHandler {
 
 	public static FMLCommonHandler instance() {
 		return instance;
-	}
-
-	public Side getSide() {
-		return Side.CLIENT;
 	}
 
 	public Side getEffectiveSide() {
@@ -39,9 +34,5 @@ public class FMLCommonHandler {
 			screen.setWorldAndResolution(mc, mc.displayWidth / 2, mc.displayHeight / 2);
 		}
 		mc.currentScreen = screen;
-	}
-
-	public MinecraftServer getMinecraftServerInstance() {
-		return MinecraftServer.getServer();
 	}
 }

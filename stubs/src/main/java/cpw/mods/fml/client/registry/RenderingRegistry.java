@@ -19,10 +19,6 @@ public class RenderingRegistry {
 		blockHandlers.put(renderId, handler);
 	}
 
-	public static void registerBlockHandler(ISimpleBlockRenderingHandler handler) {
-		blockHandlers.put(handler.getRenderId(), handler);
-	}
-
 	public static void registerEntityRenderingHandler(Class<?> entityClass, Render renderer) {
 		entityRenderers.put(entityClass, renderer);
 	}

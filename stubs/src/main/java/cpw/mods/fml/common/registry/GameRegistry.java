@@ -5,7 +5,6 @@ import cpw.mods.fml.common.IPlayerTracker;
 import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,18 +20,15 @@ public class GameRegistry {
 	/** Blocks registered, by name. */
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final List<Recipe> recipes = new ArrayList<Recipe>();
-	public static final Map<Integer, ItemStack> smelting = new HashMap<Integer, ItemStack>();
 
-	/** A crafting recipe as given: output, then the pattern rows and key pairs (shaped) or the inputs. */
+	/** A shaped crafting recipe as given: output, then the pattern rows and key pairs. */
 	public static class Recipe {
 		public final ItemStack output;
 		public final Object[] input;
-		public final boolean shapeless;
 
-		Recipe(ItemStack output, Object[] input, boolean shapeless) {
+		Recipe(ItemStack output, Object[] input) {
 			this.output = output;
 			this.input = input;
-			this.shapeless = shapeless;
 		}
 	}
 
@@ -66,14 +62,6 @@ public class GameRegistry {
 	}
 
 	public static void addRecipe(ItemStack output, Object... input) {
-		recipes.add(new Recipe(output, input, false));
-	}
-
-	public static void addShapelessRecipe(ItemStack output, Object... input) {
-		recipes.add(new Recipe(output, input, true));
-	}
-
-	public static void addSmelting(int input, ItemStack output, float xp) {
-		smelting.put(input, output);
+		recipes.add(new Recipe(output, input));
 	}
 }

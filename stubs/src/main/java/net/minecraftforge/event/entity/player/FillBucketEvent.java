@@ -1,20 +1,18 @@
 // Stands in for the host: an empty bucket used on a block; a listener may set result and Result.ALLOW.
 package net.minecraftforge.event.entity.player;
 
-import unnamed.EntityPlayer;
+import net.minecraftforge.event.Event;
+
 import unnamed.ItemStack;
 import unnamed.MovingObjectPosition;
 import unnamed.World;
 
-public class FillBucketEvent extends PlayerEvent {
-	public final ItemStack current;
+public class FillBucketEvent extends Event {
 	public final World world;
 	public final MovingObjectPosition target;
 	public ItemStack result;
 
-	public FillBucketEvent(EntityPlayer player, ItemStack current, World world, MovingObjectPosition target) {
-		super(player);
-		this.current = current;
+	public FillBucketEvent(World world, MovingObjectPosition target) {
 		this.world = world;
 		this.target = target;
 	}
