@@ -34,7 +34,7 @@ public class WorldGenTest
 	private static World populated(aav biome)
 	{
 		World w = new World(new WorldProvider(), 5L, new aav[] {biome});
-		w.populateChunk(0, 0);
+		w.getChunk(0, 0);
 		return w;
 	}
 

@@ -141,7 +141,7 @@ public class HostLoader {
 		try {
 			for (int cx = -radius; cx <= radius; cx++) {
 				for (int cz = -radius; cz <= radius; cz++) {
-					world.populateChunk(cx, cz);
+					world.getChunk(cx, cz);
 				}
 			}
 		} finally {

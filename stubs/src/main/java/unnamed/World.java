@@ -76,7 +76,10 @@ public class World extends aab {
 		return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | (y & 0xFFF);
 	}
 
-	/** The chunk holding a column, with its terrain made on first use (not yet populated). */
+	/**
+	 * The chunk holding a column. A new chunk gets its terrain, then the world generators; a chunk that the
+	 * generators reach into while they run gets its terrain only, and its generators when next asked for.
+	 */
 	public Chunk getChunk(int cx, int cz) {
 		long k = (long) cx << 32 | (cz & 0xFFFFFFFFL);
 		Chunk c = chunks.get(k);
@@ -85,15 +88,15 @@ public class World extends aab {
 			chunks.put(k, c);
 			chunkProvider.generateTerrain(c);
 		}
+		if (!c.populated && !generating) {
+			populate(c);
+		}
 		return c;
 	}
 
-	/** Makes a chunk and calls every registered world generator for it once, counting what they placed. */
-	public void populateChunk(int cx, int cz) {
-		Chunk c = getChunk(cx, cz);
-		if (c.populated) {
-			return;
-		}
+	/** Calls every registered world generator for the chunk once, counting what they placed. */
+	private void populate(Chunk c) {
+		int cx = c.x, cz = c.z;
 		c.populated = true;
 		Random r = new Random(seed);
 		long xSeed = (r.nextLong() >> 2) + 1L;
