@@ -2,7 +2,7 @@ package ixvazo.recipebooks;
 
 public class ContainerCarpentersRecipeBook extends ContainerCommonRecipeBook {
 
-	public ContainerCarpentersRecipeBook(InventoryCarpentersRecipeBook inventory) {
-		super(inventory);
-	}
+    public ContainerCarpentersRecipeBook(InventoryCarpentersRecipeBook inventory) {
+        super(inventory);
+    }
 }

@@ -2,7 +2,7 @@ package ixvazo.recipebooks;
 
 public class ContainerElectronicAddonRecipeBook extends ContainerCommonRecipeBook {
 
-	public ContainerElectronicAddonRecipeBook(InventoryElectronicAddonRecipeBook inventory) {
-		super(inventory);
-	}
+    public ContainerElectronicAddonRecipeBook(InventoryElectronicAddonRecipeBook inventory) {
+        super(inventory);
+    }
 }

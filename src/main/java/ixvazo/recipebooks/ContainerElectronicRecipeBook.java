@@ -2,7 +2,7 @@ package ixvazo.recipebooks;
 
 public class ContainerElectronicRecipeBook extends ContainerCommonRecipeBook {
 
-	public ContainerElectronicRecipeBook(InventoryElectronicRecipeBook inventory) {
-		super(inventory);
-	}
+    public ContainerElectronicRecipeBook(InventoryElectronicRecipeBook inventory) {
+        super(inventory);
+    }
 }

@@ -2,7 +2,7 @@ package ixvazo.recipebooks;
 
 public class ContainerIronBenchAddonRecipeBook extends ContainerCommonRecipeBook {
 
-	public ContainerIronBenchAddonRecipeBook(InventoryIronBenchAddonRecipeBook inventory) {
-		super(inventory);
-	}
+    public ContainerIronBenchAddonRecipeBook(InventoryIronBenchAddonRecipeBook inventory) {
+        super(inventory);
+    }
 }

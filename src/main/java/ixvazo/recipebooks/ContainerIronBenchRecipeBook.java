@@ -2,7 +2,7 @@ package ixvazo.recipebooks;
 
 public class ContainerIronBenchRecipeBook extends ContainerCommonRecipeBook {
 
-	public ContainerIronBenchRecipeBook(InventoryIronBenchRecipeBook inventory) {
-		super(inventory);
-	}
+    public ContainerIronBenchRecipeBook(InventoryIronBenchRecipeBook inventory) {
+        super(inventory);
+    }
 }

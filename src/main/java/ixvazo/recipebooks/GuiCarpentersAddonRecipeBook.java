@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class GuiCarpentersAddonRecipeBook extends GuiCarpentersRecipeBook {
 
-	public GuiCarpentersAddonRecipeBook(InventoryCarpentersAddonRecipeBook inventory) {
-		super(inventory);
-	}
+    public GuiCarpentersAddonRecipeBook(InventoryCarpentersAddonRecipeBook inventory) {
+        super(inventory);
+    }
 }

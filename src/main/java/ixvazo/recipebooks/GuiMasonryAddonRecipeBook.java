@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class GuiMasonryAddonRecipeBook extends GuiMasonryRecipeBook {
 
-	public GuiMasonryAddonRecipeBook(InventoryMasonryAddonRecipeBook inventory) {
-		super(inventory);
-	}
+    public GuiMasonryAddonRecipeBook(InventoryMasonryAddonRecipeBook inventory) {
+        super(inventory);
+    }
 }

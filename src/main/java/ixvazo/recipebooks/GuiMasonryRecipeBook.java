@@ -7,7 +7,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class GuiMasonryRecipeBook extends GuiCarpentersRecipeBook {
 
-	public GuiMasonryRecipeBook(InventoryMasonryRecipeBook inventory) {
-		super(inventory);
-	}
+    public GuiMasonryRecipeBook(InventoryMasonryRecipeBook inventory) {
+        super(inventory);
+    }
 }

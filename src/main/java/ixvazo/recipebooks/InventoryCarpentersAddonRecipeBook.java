@@ -6,7 +6,7 @@ import unnamed.ItemStack;
 
 public class InventoryCarpentersAddonRecipeBook extends InventoryCarpentersRecipeBook {
 
-	public InventoryCarpentersAddonRecipeBook(ItemStack book) {
-		super(RegRecipes.carpentersAddon, "Carpenters Bench Addon Recipes");
-	}
+    public InventoryCarpentersAddonRecipeBook(ItemStack book) {
+        super(RegRecipes.carpentersAddon, "Carpenters Bench Addon Recipes");
+    }
 }

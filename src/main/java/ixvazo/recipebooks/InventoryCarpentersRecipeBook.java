@@ -8,11 +8,11 @@ import unnamed.ItemStack;
 
 public class InventoryCarpentersRecipeBook extends InventoryCommonRecipeBook {
 
-	public InventoryCarpentersRecipeBook(ItemStack book) {
-		super(RegRecipes.carpenters, "Carpenters Bench Recipes");
-	}
+    public InventoryCarpentersRecipeBook(ItemStack book) {
+        super(RegRecipes.carpenters, "Carpenters Bench Recipes");
+    }
 
-	protected InventoryCarpentersRecipeBook(List<ItemStack[]> recipes, String name) {
-		super(recipes, name);
-	}
+    protected InventoryCarpentersRecipeBook(List<ItemStack[]> recipes, String name) {
+        super(recipes, name);
+    }
 }

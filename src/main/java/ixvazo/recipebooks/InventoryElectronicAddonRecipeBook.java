@@ -6,7 +6,7 @@ import unnamed.ItemStack;
 
 public class InventoryElectronicAddonRecipeBook extends InventoryCommonRecipeBook {
 
-	public InventoryElectronicAddonRecipeBook(ItemStack book) {
-		super(RegRecipes.electronicAddon, "Electronic Bench Addon Recipes");
-	}
+    public InventoryElectronicAddonRecipeBook(ItemStack book) {
+        super(RegRecipes.electronicAddon, "Electronic Bench Addon Recipes");
+    }
 }

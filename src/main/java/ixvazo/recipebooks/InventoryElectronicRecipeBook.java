@@ -6,7 +6,7 @@ import unnamed.ItemStack;
 
 public class InventoryElectronicRecipeBook extends InventoryCommonRecipeBook {
 
-	public InventoryElectronicRecipeBook(ItemStack book) {
-		super(RegRecipes.electronic, "Electronic Bench Recipes");
-	}
+    public InventoryElectronicRecipeBook(ItemStack book) {
+        super(RegRecipes.electronic, "Electronic Bench Recipes");
+    }
 }

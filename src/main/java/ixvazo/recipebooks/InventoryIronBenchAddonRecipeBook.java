@@ -6,7 +6,7 @@ import unnamed.ItemStack;
 
 public class InventoryIronBenchAddonRecipeBook extends InventoryCommonRecipeBook {
 
-	public InventoryIronBenchAddonRecipeBook(ItemStack book) {
-		super(RegRecipes.ironBenchAddon, "Iron Bench Addon Recipes");
-	}
+    public InventoryIronBenchAddonRecipeBook(ItemStack book) {
+        super(RegRecipes.ironBenchAddon, "Iron Bench Addon Recipes");
+    }
 }

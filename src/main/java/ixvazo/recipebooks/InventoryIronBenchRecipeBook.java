@@ -6,7 +6,7 @@ import unnamed.ItemStack;
 
 public class InventoryIronBenchRecipeBook extends InventoryCommonRecipeBook {
 
-	public InventoryIronBenchRecipeBook(ItemStack book) {
-		super(RegRecipes.ironBench, "Iron Bench Recipes");
-	}
+    public InventoryIronBenchRecipeBook(ItemStack book) {
+        super(RegRecipes.ironBench, "Iron Bench Recipes");
+    }
 }

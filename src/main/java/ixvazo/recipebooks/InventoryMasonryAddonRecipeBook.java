@@ -6,7 +6,7 @@ import unnamed.ItemStack;
 
 public class InventoryMasonryAddonRecipeBook extends InventoryMasonryRecipeBook {
 
-	public InventoryMasonryAddonRecipeBook(ItemStack book) {
-		super(RegRecipes.masonryAddon, "Masonry Bench Addon Recipes");
-	}
+    public InventoryMasonryAddonRecipeBook(ItemStack book) {
+        super(RegRecipes.masonryAddon, "Masonry Bench Addon Recipes");
+    }
 }

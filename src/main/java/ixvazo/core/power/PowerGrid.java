@@ -80,7 +80,8 @@ public class PowerGrid
 					if (next instanceof PowerConductor && wires.add(next))
 					{
 						open.add(next);
-					} else if (next instanceof PowerReceive)
+					}
+					else if (next instanceof PowerReceive)
 					{
 						receivers.add(next);
 					}

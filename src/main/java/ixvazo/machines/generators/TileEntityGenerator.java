@@ -41,10 +41,12 @@ public abstract class TileEntityGenerator extends TileEntity implements PowerSou
 		if (MachineFuelTime > 0)
 		{
 			MachineFuelTime--;
-		} else if (MachineOperationsTime > 0)
+		}
+		else if (MachineOperationsTime > 0)
 		{
 			MachineOperationsTime--;
-		} else
+		}
+		else
 		{
 			return 0;
 		}
