@@ -11,6 +11,8 @@ import ixvazo.machines.generators.TileEntityGenT100;
 
 import net.minecraft.client.Minecraft;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -166,24 +168,24 @@ public class BandSawTest
 	}
 
 	@Test
-	public void brokenOrDrySawStopsAndTheWrenchMendsIt()
+	public void sawWornOutByCuttingStopsTillScrewDriverAndWrenchMendItThenCutsAgain()
 	{
-		TileEntityBandSaw saw = placeSaw();
-		saw.selectPowerButton();
-		saw.receivePower(1000);
-		assertTrue(saw.isMachineOn());
-		saw.MachineOilTime = 0;
-		assertTrue(saw.needsOil());
+		TileEntityBandSaw saw = sawHalfWay();
+		saw.SlabsIncrease();
+		saw.MachineScrewsTime = saw.MachineRubberTireTime = saw.MachineBladesTime = saw.MachineOilTime = saw.MachineMaintenanceTime = 2;
+		HostLoader.tick(TileEntityBandSaw.CUT_TIME / 2 + 10);
+		assertTrue("its two cuts wore every part out", saw.isMachineBreaking1() && saw.needsOil() && !saw.hasScrews());
 		assertFalse(saw.isMachineOn());
-		saw.MachineOilTime = 1;
-		saw.MachineMaintenanceTime = 0;
-		assertTrue(saw.isMachineBreaking1());
-		assertFalse(saw.isMachineOn());
+		HostLoader.give(new ItemStack(RegItems.screwdriveritem));
+		HostLoader.useItem(saw.xCoord, saw.yCoord, saw.zCoord, 1);
+		assertFalse("the screws alone do not do", saw.isMachineOn());
 		ItemStack wrench = HostLoader.give(new ItemStack(RegItems.wrenchitem));
 		HostLoader.useItem(saw.xCoord, saw.yCoord, saw.zCoord, 1);
-		assertTrue("the wrench restores maintenance", saw.isMachineOn());
+		assertTrue("the wrench restores maintenance, tire, blades and oil", saw.isMachineOn());
 		HostLoader.useItem(saw.xCoord, saw.yCoord, saw.zCoord, 1);
 		assertEquals("the second use found nothing to fix", 1, wrench.getItemDamage());
+		HostLoader.tick(TileEntityBandSaw.CUT_TIME + 10);
+		assertEquals("it cut again", 1, saw.getStackInSlot(0).stackSize);
 	}
 
 	@Test
@@ -211,21 +213,24 @@ public class BandSawTest
 		assertEquals(RegBlocks.BlockBandSaw.cz, world.getBlockId(worn.xCoord, Y, Z));
 		assertTrue(player.chat.toString(), player.chat.contains("Machine Maintenance to low to be removed."));
 
-		int before = sawDrops();
 		TileEntityBandSaw kept = placeSaw();
 		kept.MachineMaintenanceTime = TileEntityBandSaw.REMOVE_MAINTENANCE + 1;
+		kept.setInventorySlotContents(0, new ItemStack(Block.planks, 5, 0));
+		kept.setInventorySlotContents(9, new ItemStack(RegBlocks.BlockWoodSlab1, 3, 1));
 		HostLoader.useItem(kept.xCoord, Y, Z, 1);
 		assertEquals(0, world.getBlockId(kept.xCoord, Y, Z));
 		assertEquals(1, wrench.getItemDamage());
-		assertEquals("the saw drops as its item", before + 1, sawDrops());
+		assertEquals("the saw drops as its item, and what its slots held beside it",
+				Arrays.asList(new ItemStack(RegBlocks.BlockBandSaw).toString(), new ItemStack(Block.planks, 5, 0).toString(),
+						new ItemStack(RegBlocks.BlockWoodSlab1, 3, 1).toString()), dropsAt(kept.xCoord));
 	}
 
-	private static int sawDrops()
+	private static List<String> dropsAt(int x)
 	{
-		int n = 0;
+		List<String> drops = new ArrayList<String>();
 		for (mp e : world.loadedEntityList)
-			if (e instanceof EntityItem && ((EntityItem) e).getEntityItem().itemID == RegBlocks.BlockBandSaw.cz)
-				n++;
-		return n;
+			if (e instanceof EntityItem && e.posX == x + 0.5 && e.posZ == Z + 0.5)
+				drops.add(((EntityItem) e).getEntityItem().toString());
+		return drops;
 	}
 }

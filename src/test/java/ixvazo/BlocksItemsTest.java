@@ -158,6 +158,25 @@ public class BlocksItemsTest
 	}
 
 	@Test
+	public void cropGrowsOnRandomTicksOnlyOnFarmlandAndDropsItsSeedMoreWhenRipe()
+	{
+		int x = stone(), onStone = stone();
+		world.setBlock(x, Y, Z, Block.tilledField.blockID);
+		world.setBlock(x, Y + 1, Z, RegBlocks.BlockCropTomato.cz);
+		world.setBlock(onStone, Y + 1, Z, RegBlocks.BlockCropTomato.cz);
+		for (int ticks = 0; ticks < 40000 && world.getBlockMetadata(x, Y + 1, Z) < 7; ticks++)
+			HostLoader.tick(1);
+		assertEquals(7, world.getBlockMetadata(x, Y + 1, Z));
+		assertEquals(0, world.getBlockMetadata(onStone, Y + 1, Z));
+		List<ItemStack> ripe = RegBlocks.BlockCropTomato.getBlockDropped(world, x, Y + 1, Z, 7, 0);
+		assertEquals(1, ripe.size());
+		assertEquals(RegItems.tomatoseeditem.itemID, ripe.get(0).itemID);
+		assertTrue(ripe.get(0).stackSize >= 2);
+		assertEquals("unripe: one seed", "[" + new ItemStack(RegItems.cottonseeditem) + "]",
+				RegBlocks.BlockCropCotton.getBlockDropped(world, x, Y + 1, Z, 6, 0).toString());
+	}
+
+	@Test
 	public void everyItemAndBlockHasItsNameAndIcons()
 	{
 		assertEquals("item.crowbaritem", RegItems.crowbaritem.getUnlocalizedName());

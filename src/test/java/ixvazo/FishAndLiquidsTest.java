@@ -15,12 +15,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import unnamed.Block;
 import unnamed.EntityPlayer;
 import unnamed.HostLoader;
 import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.World;
+import unnamed.abt;
 import unnamed.mp;
 
 /** Issue 12: ocean fish, oil and distilled water. */
@@ -70,42 +70,46 @@ public class FishAndLiquidsTest {
 		fish.setDead();
 	}
 
-	/** The player at (20.5, 130, 20.5) right-clicks the block below him with a stack; returns what he then holds. */
-	private ItemStack useDown(Item item) {
-		player.setPosition(20.5, 130, 20.5);
+	/** The player stands on the block at (x, y, z), looks down and right-clicks it with a stack; returns what he then holds. */
+	private ItemStack useDown(Item item, int x, int y, int z) {
+		player.setPosition(x + 0.5, y + 1, z + 0.5);
 		player.rotationPitch = 90;
 		HostLoader.give(new ItemStack(item));
 		return HostLoader.rightClick();
 	}
 
 	@Test
-	public void emptyBucketTakesStillOilAndDistilledWaterOnlyAndWaterIsLeftToTheHost() {
-		world.setBlock(20, 129, 20, RegBlocks.BlockRawOilStationer.cz);
-		assertEquals(RegItems.oilbucketitem.itemID, useDown(Item.bucketEmpty).itemID);
-		assertEquals(0, world.getBlockId(20, 129, 20));
+	public void emptyBucketTakesOilThatWorldGenerationPlacedButNotBricks() {
+		int x = 0, y = 0, z = 0;
+		for (int i = 0; i < 64 * 64 && y == 0; i++) {
+			x = i % 64 - 32;
+			z = i / 64 - 32;
+			for (y = abt.SEA_LEVEL; y > 0 && world.getBlockId(x, y, z) != RegBlocks.BlockRawOilFlowing.cz; y--) {
+			}
+		}
+		assertTrue("world generation placed oil near spawn", y > 0);
+		for (int above = y + 1; above < World.HEIGHT; above++) {
+			world.setBlockToAir(x, above, z); // dug down to it
+		}
+		assertEquals(RegItems.oilbucketitem.itemID, useDown(Item.bucketEmpty, x, y, z).itemID);
+		assertEquals(0, world.getBlockId(x, y, z));
 
-		world.setBlock(20, 129, 20, RegBlocks.BlockRawDstWaterStationer.cz);
-		assertEquals(RegItems.dstwatercontaineritem.itemID, useDown(Item.bucketEmpty).itemID);
-		assertEquals(0, world.getBlockId(20, 129, 20));
-
-		world.setBlock(20, 129, 20, RegBlocks.BlockRawOilFlowing.cz);
-		assertEquals(Item.bucketEmpty.itemID, useDown(Item.bucketEmpty).itemID);
-		assertEquals(RegBlocks.BlockRawOilFlowing.cz, world.getBlockId(20, 129, 20));
-
-		world.setBlock(20, 129, 20, Block.waterStill.blockID);
-		assertEquals(Item.bucketWater.itemID, useDown(Item.bucketEmpty).itemID);
-		assertEquals(0, world.getBlockId(20, 129, 20));
+		world.setBlock(20, 129, 20, RegBlocks.BlockBricks.cz);
+		assertEquals(Item.bucketEmpty.itemID, useDown(Item.bucketEmpty, 20, 129, 20).itemID);
+		assertEquals(RegBlocks.BlockBricks.cz, world.getBlockId(20, 129, 20));
 	}
 
 	@Test
-	public void fullContainersPlaceTheirFlowingLiquid() {
+	public void fullContainersPlaceTheirFlowingLiquidAndAnEmptyBucketTakesItBack() {
 		world.setBlock(20, 129, 20, 1);
-		assertEquals(Item.bucketEmpty.itemID, useDown(RegItems.oilbucketitem).itemID);
+		assertEquals(Item.bucketEmpty.itemID, useDown(RegItems.oilbucketitem, 20, 129, 20).itemID);
 		assertEquals(RegBlocks.BlockRawOilFlowing.cz, world.getBlockId(20, 130, 20));
-		world.setBlockToAir(20, 130, 20);
-		useDown(RegItems.dstwatercontaineritem);
+		assertEquals(RegItems.oilbucketitem.itemID, useDown(Item.bucketEmpty, 20, 130, 20).itemID);
+		assertEquals(0, world.getBlockId(20, 130, 20));
+		useDown(RegItems.dstwatercontaineritem, 20, 129, 20);
 		assertEquals(RegBlocks.BlockRawDstWaterFlowing.cz, world.getBlockId(20, 130, 20));
-		world.setBlockToAir(20, 130, 20);
+		assertEquals(RegItems.dstwatercontaineritem.itemID, useDown(Item.bucketEmpty, 20, 130, 20).itemID);
+		assertEquals(0, world.getBlockId(20, 130, 20));
 	}
 
 	@Test

@@ -212,25 +212,25 @@ public class RegBlocks
 		BlockWoodFence = fence(565, Material.wood, "blockWoods", "blockWoodFence");
 		BlockWoodFence1 = fence(566, Material.wood, "blockWoods1", "blockWoodFence1");
 
-		BlockCropCotton = crop(570, "blockCropCotton");
-		BlockCropSunFlower = crop(571, "blockCropSunFlower");
-		BlockCropBarley = crop(572, "blockCropBarley");
-		BlockCropMaize = crop(573, "blockCropMaize");
-		BlockCropOats = crop(574, "blockCropOats");
-		BlockCropCanola = crop(575, "blockCropCanola");
-		BlockCropRice = crop(576, "blockCropRice");
-		BlockCropPotato = crop(577, "blockCropPotato");
-		BlockCropHops = crop(578, "blockCropHops");
-		BlockCropCarrot = crop(579, "blockCropCarrot");
-		BlockCropSugarBeet = crop(580, "blockCropSugarBeet");
-		BlockCropTomato = crop(581, "blockCropTomato");
-		BlockCropRadish = crop(582, "blockCropRadish");
-		BlockCropEggplant = crop(583, "blockCropEggplant");
-		BlockCropArtichoke = crop(584, "blockCropArtichoke");
-		BlockCropRye = crop(585, "blockCropRye");
-		BlockCropSoybeans = crop(586, "blockCropSoybeans");
-		BlockCropBlackGrapes = crop(587, "blockCropBlackGrapes");
-		BlockCropWhiteGrapes = crop(588, "blockCropWhiteGrapes");
+		BlockCropCotton = crop(570, "blockCropCotton", 5020);
+		BlockCropSunFlower = crop(571, "blockCropSunFlower", 5021);
+		BlockCropBarley = crop(572, "blockCropBarley", 5022);
+		BlockCropMaize = crop(573, "blockCropMaize", 5023);
+		BlockCropOats = crop(574, "blockCropOats", 5024);
+		BlockCropCanola = crop(575, "blockCropCanola", 5025);
+		BlockCropRice = crop(576, "blockCropRice", 5026);
+		BlockCropPotato = crop(577, "blockCropPotato", 5027);
+		BlockCropHops = crop(578, "blockCropHops", 5028);
+		BlockCropCarrot = crop(579, "blockCropCarrot", 5029);
+		BlockCropSugarBeet = crop(580, "blockCropSugarBeet", 5030);
+		BlockCropTomato = crop(581, "blockCropTomato", 5031);
+		BlockCropRadish = crop(582, "blockCropRadish", 5032);
+		BlockCropEggplant = crop(583, "blockCropEggplant", 5033);
+		BlockCropArtichoke = crop(584, "blockCropArtichoke", 5034);
+		BlockCropRye = crop(585, "blockCropRye", 5035);
+		BlockCropSoybeans = crop(586, "blockCropSoybeans", 5036);
+		BlockCropBlackGrapes = crop(587, "blockCropBlackGrapes", 5037);
+		BlockCropWhiteGrapes = crop(588, "blockCropWhiteGrapes", 5038);
 	}
 
 	private static ItemIxvazoDoors doorItem(int id, apa block, String name)
@@ -256,8 +256,9 @@ public class RegBlocks
 		return register(block, name, ItemBlockVariants.class);
 	}
 
-	private static apa crop(int id, String name)
+	/** seed: the id that RegItems gives the seed item that plants the crop. */
+	private static apa crop(int id, String name, int seed)
 	{
-		return register(new BlockCrops(id, name), name);
+		return register(new BlockCrops(id, name, 256 + seed), name);
 	}
 }

@@ -3,7 +3,7 @@ package ixvazo.liquids;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.RegItems;
 
-/** Still distilled water fills an empty bucket into a distilled water container. */
+/** Distilled water fills an empty bucket into a distilled water container. */
 public class DstWaterBucketFiller extends LiquidBucketFiller {
 
 	public DstWaterBucketFiller() {

@@ -10,7 +10,7 @@ import unnamed.MovingObjectPosition;
 import unnamed.World;
 import unnamed.apa;
 
-/** An empty bucket used on a source block of the still liquid takes it and becomes the full item. */
+/** An empty bucket used on a source block of the liquid (still or flowing, metadata 0) takes it and becomes the full item. */
 public class LiquidBucketFiller {
 	private final apa still;
 	private final Item full;
@@ -24,7 +24,8 @@ public class LiquidBucketFiller {
 	public void onBucketFill(FillBucketEvent event) {
 		World world = event.world;
 		MovingObjectPosition t = event.target;
-		if (world.getBlockId(t.blockX, t.blockY, t.blockZ) != still.cz || world.getBlockMetadata(t.blockX, t.blockY, t.blockZ) != 0) {
+		int id = world.getBlockId(t.blockX, t.blockY, t.blockZ);
+		if (id != still.cz && id != still.cz - 1 || world.getBlockMetadata(t.blockX, t.blockY, t.blockZ) != 0) {
 			return;
 		}
 		world.setBlockToAir(t.blockX, t.blockY, t.blockZ);

@@ -3,7 +3,7 @@ package ixvazo.liquids;
 import ixvazo.core.RegBlocks;
 import ixvazo.core.RegItems;
 
-/** Still oil fills an empty bucket into an oil bucket. */
+/** Oil fills an empty bucket into an oil bucket. */
 public class OilBucketFiller extends LiquidBucketFiller {
 
 	public OilBucketFiller() {

@@ -1,7 +1,10 @@
 package ixvazo.machines;
 
 import ixvazo.core.IxvaZo;
+import ixvazo.core.StackUtil;
 
+import unnamed.IInventory;
+import unnamed.World;
 import unnamed.aab;
 import unnamed.aif;
 import unnamed.apa;
@@ -10,7 +13,7 @@ import unnamed.TileEntity;
 
 /**
  * A machine block: creates a tile entity of its class and, given a GUI id, opens that GUI on a right
- * click.
+ * click. Broken or removed, it drops what the machine's slots hold.
  */
 public class BlockMachine extends apa
 {
@@ -51,5 +54,22 @@ public class BlockMachine extends apa
 		}
 		player.openGui(IxvaZo.instance, guiId, world, x, y, z);
 		return true;
+	}
+
+	@Override
+	public void a(aab world, int x, int y, int z, int id, int meta)
+	{
+		TileEntity tile = ((World) world).getBlockTileEntity(x, y, z);
+		if (tile instanceof IInventory)
+		{
+			IInventory inventory = (IInventory) tile;
+			for (int slot = 0; slot < inventory.getSizeInventory(); slot++)
+			{
+				if (inventory.getStackInSlot(slot) != null)
+				{
+					StackUtil.dropAsEntity((World) world, x, y, z, inventory.getStackInSlot(slot));
+				}
+			}
+		}
 	}
 }

@@ -85,6 +85,7 @@ public class RecipeBookTest {
 		ayl screen = open(RegItems.masonryrecipebookitem, false);
 		List<ItemStack[]> recipes = RegRecipes.masonry;
 		Slot firstResult = screen.d.getSlot(9);
+		assertEquals("the stone it is made of", "tile.stone", screen.d.getSlot(0).getStack().getItem().getUnlocalizedName());
 		screen.typeKey(' ', 203);
 		assertSame(recipes.get(0)[9], firstResult.getStack());
 		for (int n = 1; n < recipes.size() + 2; n++) {

@@ -12,6 +12,8 @@ import java.util.Random;
 
 public class World extends aab {
 	public static final int HEIGHT = 256;
+	/** Random block ticks a tick in each 16-block-high section of a loaded chunk. */
+	public static final int RANDOM_TICKS = 3;
 
 	/** A 16x256x16 column of blocks. */
 	public static class Chunk {
@@ -139,7 +141,7 @@ public class World extends aab {
 		return setBlock(x, y, z, id, 0, 3);
 	}
 
-	/** Sets id and metadata; the old block's tile entity goes, the new block's is created. */
+	/** Sets id and metadata; the old block is told it breaks and its tile entity goes, the new block's is created. */
 	public boolean setBlock(int x, int y, int z, int id, int meta, int flags) {
 		if (y < 0 || y >= HEIGHT) {
 			return false;
@@ -148,6 +150,9 @@ public class World extends aab {
 			throw new IllegalArgumentException("no block with id " + id);
 		}
 		int old = getBlockId(x, y, z);
+		if (old != 0 && old != id) {
+			apa.r[old].a(this, x, y, z, old, getBlockMetadata(x, y, z));
+		}
 		removeBlockTileEntity(x, y, z);
 		getChunk(x >> 4, z >> 4).set(x & 15, y, z & 15, id, meta);
 		if (generating && id != 0 && id != old) {
@@ -282,9 +287,18 @@ public class World extends aab {
 	public void spawnParticle(String name, double x, double y, double z, double vx, double vy, double vz) {
 	}
 
-	/** One server tick: time, tile entities, entities, and blocks that entities stand in. */
+	/** One server tick: time, random block ticks, tile entities, entities, and blocks that entities stand in. */
 	public void tick() {
 		worldTime++;
+		for (Chunk c : new ArrayList<Chunk>(chunks.values())) {
+			for (int i = 0; i < HEIGHT / 16 * RANDOM_TICKS; i++) {
+				int x = c.x * 16 + rand.nextInt(16), y = i / RANDOM_TICKS * 16 + rand.nextInt(16), z = c.z * 16 + rand.nextInt(16);
+				apa b = apa.r[c.ids[Chunk.index(x, y, z)]];
+				if (b != null && b.tickRandomly) {
+					b.a(this, x, y, z, rand);
+				}
+			}
+		}
 		for (TileEntity te : new ArrayList<TileEntity>(loadedTileEntityList)) {
 			if (!te.isInvalid() && te.canUpdate()) {
 				te.updateEntity();

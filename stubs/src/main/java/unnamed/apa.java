@@ -27,7 +27,11 @@ public class apa extends Block {
 		tilledField = new apa(60, Material.ground).c("farmland");
 		bz = new apa(102, Material.glass).c("thinGlass");
 		planks = new apa(5, Material.wood).c("wood");
-		new xn(5 - 256);
+		for (apa b : r) {
+			if (b != null) {
+				new xn(b.cz - 256);
+			}
+		}
 	}
 
 	public final int cz;
@@ -36,6 +40,8 @@ public class apa extends Block {
 	private lx icon;
 	public float hardness, resistance;
 	public StepSound stepSound;
+	/** Gets random ticks from the host. */
+	public boolean tickRandomly;
 	public ve tab;
 	public float minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
 
@@ -54,6 +60,12 @@ public class apa extends Block {
 	/** Resistance. */
 	public apa b(float res) {
 		resistance = res * 3;
+		return this;
+	}
+
+	/** Asks for random ticks. */
+	public apa b(boolean random) {
+		tickRandomly = random;
 		return this;
 	}
 
@@ -164,8 +176,16 @@ public class apa extends Block {
 		return null;
 	}
 
+	/** A random tick. */
+	public void a(aab w, int x, int y, int z, Random rand) {
+	}
+
 	/** An entity is inside the block. */
 	public void a(aab w, int x, int y, int z, mp entity) {
+	}
+
+	/** Broken or replaced (old id and metadata), before its tile entity goes. */
+	public void a(aab w, int x, int y, int z, int id, int meta) {
 	}
 
 	/** Placed by a living entity. */

@@ -3,7 +3,12 @@ package ixvazo.core.blocks;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.ArrayList;
+import java.util.Random;
+
 import unnamed.Block;
+import unnamed.ItemStack;
+import unnamed.World;
 import unnamed.aab;
 import unnamed.Material;
 import unnamed.apa;
@@ -11,19 +16,39 @@ import unnamed.lx;
 import unnamed.ly;
 
 /**
- * A crop that the mod's seeds plant; it stands on tilled farmland. The metadata is its growth stage (0-7).
+ * A crop that the mod's seeds plant; it stands on tilled farmland. The metadata is its growth stage (0-7):
+ * one stage a random tick while on farmland. Broken, it drops its seed, more than one when ripe.
  */
 public class BlockCrops extends apa
 {
 	private final String iconName;
+	private final int seedId;
 	@SideOnly(Side.CLIENT)
 	private lx[] iconArray;
 
-	public BlockCrops(int id, String iconName)
+	public BlockCrops(int id, String iconName, int seedId)
 	{
 		super(id, Material.plants);
 		this.iconName = iconName;
+		this.seedId = seedId;
 		this.a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);
+		this.b(true);
+	}
+
+	public void a(aab world, int x, int y, int z, Random rand)
+	{
+		int stage = world.h(x, y, z);
+		if (stage < 7 && world.a(x, y - 1, z) == Block.tilledField.blockID)
+		{
+			world.b(x, y, z, stage + 1, 2);
+		}
+	}
+
+	public ArrayList<ItemStack> getBlockDropped(World world, int x, int y, int z, int meta, int fortune)
+	{
+		ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
+		drops.add(new ItemStack(seedId, meta >= 7 ? 2 + world.rand.nextInt(2) : 1, 0));
+		return drops;
 	}
 
 	public boolean c()

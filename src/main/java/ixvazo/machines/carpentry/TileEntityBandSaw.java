@@ -395,11 +395,12 @@ public class TileEntityBandSaw extends TileEntity implements IInventory, PowerRe
 		MachineScrewsTime = PART_MAX;
 	}
 
-	/** The wrench restores maintenance, tire and blades. */
+	/** The wrench restores maintenance, tire, blades and oil. */
 	@Override
 	public boolean fixMachine()
 	{
-		if (MachineMaintenanceTime >= PART_MAX && MachineRubberTireTime >= PART_MAX && MachineBladesTime >= PART_MAX)
+		if (MachineMaintenanceTime >= PART_MAX && MachineRubberTireTime >= PART_MAX && MachineBladesTime >= PART_MAX
+				&& MachineOilTime >= PART_MAX)
 		{
 			return false;
 		}
@@ -413,6 +414,7 @@ public class TileEntityBandSaw extends TileEntity implements IInventory, PowerRe
 		MachineMaintenanceTime = PART_MAX;
 		MachineRubberTireTime = PART_MAX;
 		MachineBladesTime = PART_MAX;
+		MachineOilTime = PART_MAX;
 	}
 
 	@Override
