@@ -10,7 +10,7 @@ import unnamed.MovingObjectPosition;
 import unnamed.World;
 import unnamed.apa;
 
-/** An empty bucket used on a source block of the liquid (still or flowing, metadata 0) takes it and becomes the full item. */
+/** An empty bucket used on a source block of the liquid, still or flowing, takes it and becomes the full item. */
 public class LiquidBucketFiller {
 	private final apa still;
 	private final Item full;

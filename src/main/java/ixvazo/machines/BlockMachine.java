@@ -59,7 +59,8 @@ public class BlockMachine extends apa
 	@Override
 	public void a(aab world, int x, int y, int z, int id, int meta)
 	{
-		TileEntity tile = ((World) world).getBlockTileEntity(x, y, z);
+		World w = (World) world;
+		TileEntity tile = w.getBlockTileEntity(x, y, z);
 		if (tile instanceof IInventory)
 		{
 			IInventory inventory = (IInventory) tile;
@@ -67,7 +68,7 @@ public class BlockMachine extends apa
 			{
 				if (inventory.getStackInSlot(slot) != null)
 				{
-					StackUtil.dropAsEntity((World) world, x, y, z, inventory.getStackInSlot(slot));
+					StackUtil.dropAsEntity(w, x, y, z, inventory.getStackInSlot(slot));
 				}
 			}
 		}
