@@ -38,7 +38,7 @@ public class BlockCrops extends apa
 	public void a(aab world, int x, int y, int z, Random rand)
 	{
 		int stage = world.h(x, y, z);
-		if (stage < 7 && world.a(x, y - 1, z) == Block.tilledField.blockID)
+		if (stage < 7 && c(world, x, y, z))
 		{
 			world.b(x, y, z, stage + 1, 2);
 		}
