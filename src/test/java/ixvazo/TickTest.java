@@ -3,6 +3,7 @@ package ixvazo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import ixvazo.core.IxvaZo;
 import ixvazo.core.WorldData;
 import ixvazo.core.power.TickCallback;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -71,12 +73,17 @@ public class TickTest {
 	}
 
 	@Test
-	public void continuousCallbackAddedBeforeTheWorldsFirstTickRuns() {
+	public void continuousCallbackAddedBeforeTheWorldsFirstTickRunsAndIsReleasedWithTheWorld() {
 		DimensionManager.registerDimension(99, 0);
 		IxvaZo.addContinuousTickCallback(HostLoader.world(99), log("fresh"));
 		HostLoader.tick(1);
+		WeakReference<World> unloaded = new WeakReference<World>(HostLoader.world(99));
 		DimensionManager.unloadWorld(99);
 		assertEquals(Arrays.asList("fresh"), ran);
+		for (int i = 0; i < 20 && unloaded.get() != null; i++) {
+			System.gc();
+		}
+		assertNull(unloaded.get());
 	}
 
 	@Test

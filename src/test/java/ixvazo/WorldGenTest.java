@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import ixvazo.core.RegBlocks;
 import ixvazo.core.RegItems;
+import ixvazo.core.WorldGenerators;
 import ixvazo.plants.generate.SurfaceGenAgave;
 
 import java.util.Random;
@@ -43,7 +44,7 @@ public class WorldGenTest
 	{
 		World w = populated(aav.d);
 		int[] stone = new int[2], marble = new int[2];
-		int ores = 0;
+		int ores = 0, low = 255, high = 0;
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = 0; y < 256; y++)
@@ -54,11 +55,52 @@ public class WorldGenTest
 						assertTrue("desert stone meta " + m, m < 2);
 						(id == RegBlocks.BlockOre3.cz ? stone : marble)[m]++;
 					}
-					else if (id == RegBlocks.BlockOre1.cz || id == RegBlocks.BlockOre2.cz || id == RegBlocks.BlockOre4.cz) ores++;
+					else if (id == RegBlocks.BlockOre1.cz || id == RegBlocks.BlockOre2.cz || id == RegBlocks.BlockOre4.cz)
+					{
+						ores++;
+						if (id == RegBlocks.BlockOre1.cz && m == 0)
+						{
+							low = Math.min(low, y);
+							high = Math.max(high, y);
+						}
+					}
 					else continue;
 					assertTrue("inside the stone layer: y " + y, y >= 1 && y <= abt.SEA_LEVEL - 4);
 				}
 		assertTrue(stone[0] > 0 && stone[1] > 0 && marble[0] > 0 && marble[1] > 0 && ores > 0);
+		// ten veins of ten steps from one start would stay within 18 blocks of each other
+		assertTrue("ore 1:0 between y " + low + " and " + high, high - low > 18);
+	}
+
+	private static void assertSameChunk(World a, World b)
+	{
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y < 256; y++)
+					assertEquals(x + "," + y + "," + z, a.getBlockId(x, y, z) * 16 + a.getBlockMetadata(x, y, z), b.getBlockId(x, y, z) * 16 + b.getBlockMetadata(x, y, z));
+	}
+
+	@Test
+	public void sameSeedGivesTheSameStonesMarbleAndOres()
+	{
+		assertSameChunk(populated(aav.d), populated(aav.d));
+	}
+
+	@Test
+	public void generateRunsTheSurfaceOnceInTheOverworldAndNowhereElse()
+	{
+		World once = populated(aav.d), twin = populated(aav.d);
+		new WorldGenerators().generate(new Random(7), 0, 0, once, null, null);
+		new WorldGenerators().generateSurface(twin, new Random(7), 0, 0);
+		assertSameChunk(once, twin);
+		for (int dim = -1; dim <= 1; dim += 2)
+		{
+			WorldProvider provider = new WorldProvider();
+			provider.setDimension(dim);
+			World w = new World(provider, 5L, new aav[] {aav.d});
+			w.getChunk(0, 0);
+			assertEquals("dimension " + dim, "{}", w.generated.toString());
+		}
 	}
 
 	@Test

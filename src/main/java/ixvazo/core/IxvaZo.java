@@ -769,8 +769,14 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker
     @ForgeSubscribe
     public void onWorldUnload(WorldEvent.Unload event)
     {
-        // Per-world WorldData is released when the world unloads.
+        // Per-world WorldData, power grid and tick callbacks are released when the world unloads.
         WorldData.onWorldUnload(event.world);
+        PowerGrid.onWorldUnload(event.world);
+        singleTickCallbacks.remove(event.world);
+        continuousTickCallbacks.remove(event.world);
+        continuousTickCallbacksInUse.remove(event.world);
+        continuousTickCallbacksToAdd.remove(event.world);
+        continuousTickCallbacksToRemove.remove(event.world);
     }
 
     public static boolean isServer()

@@ -98,11 +98,11 @@ public aal terrainType;
 			switch(world.t.h){
 				case -1:
 				this.generateNether(world, random, chunkX * 16, chunkZ * 16);
+					break;
 				case 0:
 				this.generateSurface(world, random, chunkX * 16, chunkZ * 16);
 					break;
 				}
-			this.generateSurface(world, random, chunkX * 16, chunkZ * 16);
 			}
 
 	/**
@@ -127,8 +127,8 @@ public aal terrainType;
 		// reordering a draw here or in any branch shifts every placement that follows for the same
 		// world seed.
 		int randPosX64 = x + random.nextInt(16);
-		// Y ranges from 0 to 63. The other triples cap Y at 54, 39, 24, 17 and 9, which sets the
-		// depth band each ore loop can reach.
+		// Y ranges from 0 to 63. The other triples cap Y at 54, 39, 24, 17 and 9, as the ore
+		// loops' own draws do.
 		int randPosY64 = 0 + rand.nextInt(64);
 		int randPosZ64 = z + random.nextInt(16);
 
@@ -159,7 +159,7 @@ public aal terrainType;
 		aav biomegenbase_desert = world.u().a(x+16, z+16);
 		if(biomegenbase_desert==aav.d){
 
-		// The oil uses the same randPos*64 position as the ore loop at the end of this branch.
+		// The oil is placed at the randPos*64 position.
 		new OilSurfaceGen(RegBlocks.BlockRawOilFlowing.cz, 30).a(world, random, randPosX64, randPosY64, randPosZ64);
 		// Desert stones use metas 0 and 1 of BlockOre3 and BlockMarbleStones. Desert hills reuse
 		// only meta 0 of each.
@@ -200,31 +200,30 @@ public aal terrainType;
 
 		}else{ dessertflowers = 0; }
 
-		// The position is fixed before the loop, so every iteration passes the same randPosX55,
-		// randPosY55 and randPosZ55; only random's state changes between calls.
+		// Each iteration draws its own vein position; the Y bound sets the loop's depth band.
 		for (int n=0; n<10; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 0, 10).a(world, random, randPosX55, randPosY55, randPosZ55);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 0, 10).a(world, random, x + random.nextInt(16), rand.nextInt(55), z + random.nextInt(16));
 		}
 		for (int n=0; n<10; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 1, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 1, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 0, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 0, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 1, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 1, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
 		}
 		for (int n=0; n<5; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 0, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 0, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 1, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 1, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
 		}
 
 		}
@@ -239,11 +238,11 @@ public aal terrainType;
 
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 1, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 1, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 1, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 1, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
 		}
 
 		}
@@ -261,11 +260,11 @@ public aal terrainType;
 
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 10, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 10, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 0, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 0, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
 		}
 
 		// This gives 2 to 4, used as the Y argument for the miniature palm, which every beach
@@ -338,27 +337,27 @@ public aal terrainType;
 
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 3, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 3, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
 		}
 		for (int n=0; n<12; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 2, 10).a(world, random, randPosX55, randPosY55, randPosZ55);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 2, 10).a(world, random, x + random.nextInt(16), rand.nextInt(55), z + random.nextInt(16));
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 3, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 3, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
 		}
 		for (int n=0; n<10; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 2, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 2, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 13, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 13, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 3, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 3, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
 		}
 
 		}
@@ -374,19 +373,19 @@ public aal terrainType;
 		this.genSurfaceMeta40("EtowahMarble", RegBlocks.BlockMarbleStones.cz, 3, 32, x, z, world);
 
 		for (int n=0; n<8; n++) {
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 3, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 3, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 3, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 3, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
 		}
 		for (int n=0; n<10; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 10, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 10, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 13, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 13, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
 		}
 
 		// This is always 2, and a dead tree is tried in every ice plains chunk.
@@ -431,27 +430,27 @@ public aal terrainType;
 			
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 4, 10).a(world, random, randPosX55, randPosY55, randPosZ55);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 4, 10).a(world, random, x + random.nextInt(16), rand.nextInt(55), z + random.nextInt(16));
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 5, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 5, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 4, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 4, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 5, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 5, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 2, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 2, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 5, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 5, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
 		}
 
 
@@ -468,7 +467,7 @@ public aal terrainType;
 
 		for (int n=0; n<10; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 4, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 4, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
 		}
 
 		}
@@ -483,11 +482,11 @@ public aal terrainType;
 
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 12, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 12, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 13, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 13, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
 		}
 
 		}
@@ -550,27 +549,27 @@ public aal terrainType;
 			
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 6, 10).a(world, random, randPosX55, randPosY55, randPosZ55);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 6, 10).a(world, random, x + random.nextInt(16), rand.nextInt(55), z + random.nextInt(16));
 		}
 		for (int n=0; n<12; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 7, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 7, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 6, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 6, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 7, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 7, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 6, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 6, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 7, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 7, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
 		}
 		}
 
@@ -592,19 +591,19 @@ public aal terrainType;
 
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 6, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 6, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 7, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 7, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 6, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 6, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 7, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 7, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
 		}
 		}
 
@@ -642,27 +641,27 @@ public aal terrainType;
 		
 		for (int n=0; n<12; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 8, 10).a(world, random, randPosX55, randPosY55, randPosZ55);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 8, 10).a(world, random, x + random.nextInt(16), rand.nextInt(55), z + random.nextInt(16));
 		}
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 9, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 9, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 8, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 8, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 9, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 9, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 8, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 8, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 9, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 9, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
 		}
 		}
 
@@ -677,15 +676,15 @@ public aal terrainType;
 
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 9, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 9, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
 		}
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 9, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 9, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
 		}
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 4, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 4, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
 		}
 
 
@@ -712,27 +711,27 @@ public aal terrainType;
 
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 10, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 10, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
 		}
 		for (int n=0; n<12; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 11, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 11, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 10, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 10, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
 		}
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 11, 10).a(world, random, randPosX55, randPosY55, randPosZ55);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 11, 10).a(world, random, x + random.nextInt(16), rand.nextInt(55), z + random.nextInt(16));
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 11, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 11, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
 		}
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 10, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 10, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
 		}
 
 
@@ -773,19 +772,19 @@ public aal terrainType;
 
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 13, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 13, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 12, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 12, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
 		}
 		for (int n=0; n<12; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 13, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 13, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
 		}
 		for (int n=0; n<10; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 13, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 13, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
 		}
 
 
@@ -823,19 +822,19 @@ public aal terrainType;
 
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 13, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 13, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 12, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 12, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
 		}
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 13, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 13, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 12, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 12, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
 		}
 		
 		}
@@ -852,27 +851,27 @@ public aal terrainType;
 
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 12, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 12, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 14, 10).a(world, random, randPosX55, randPosY55, randPosZ55);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 14, 10).a(world, random, x + random.nextInt(16), rand.nextInt(55), z + random.nextInt(16));
 		}
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 15, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 15, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 14, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 14, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
 		}
 		for (int n=0; n<20; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 15, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 15, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 14, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 14, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
 		}
 		}
 
@@ -885,14 +884,14 @@ public aal terrainType;
 
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 14, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 14, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
 		}
 		for (int n=0; n<12; n++) {
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 15, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 15, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 14, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 14, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
 		}
 		}
 		
@@ -903,7 +902,7 @@ public aal terrainType;
 		// meta 15 of BlockOre4.
 		this.genSurfaceMeta("stoneLanguedoc", RegBlocks.BlockOre3.cz, 11, 128, x, z, world);
 
-		// Unlike the biome ore loops, this loop draws a fresh position on each of its 30
+		// Like the biome ore loops, this loop draws a fresh position on each of its 30
 		// iterations: X and Z within the chunk, Y from 0 to 60.
 		for (int n = 0; n < 30; n++) {
 		int randPosX = 0 + (x + random.nextInt(16));
@@ -935,9 +934,9 @@ public aal terrainType;
 	 * with Y from 0 to 99, passing 48 to the stone generator.
 	 */
 	public void genSurfaceMeta(String name, int blockID, int meta, int chance, int x, int z, aab world){
-		// This uses its own new Random rather than the chunk's, so calls here never advance the
-		// caller's random, and the stone positions are not tied to the world seed.
-		Random random = new Random();
+		// This uses its own Random rather than the chunk's, so calls here never advance the
+		// caller's random; it is seeded from the world seed, the chunk and the name.
+		Random random = new Random(world.t.getSeed() ^ (x * 31 + z) ^ name.hashCode());
 		for (int n=0; n<32; n++) {
 			int randPosX = 0 + (x + random.nextInt(16));
 			int randPosY = 0 + random.nextInt(100);
@@ -951,7 +950,7 @@ public aal terrainType;
 	 * used by genSurfaceMeta.
 	 */
 	public void genSurfaceMeta40(String name, int blockID, int meta, int chance, int x, int z, aab world){
-		Random random = new Random();
+		Random random = new Random(world.t.getSeed() ^ (x * 31 + z) ^ name.hashCode());
 		for (int n=0; n<16; n++) {
 			int randPosX = 0 + (x + random.nextInt(16));
 			int randPosY = 0 + random.nextInt(40);
@@ -962,10 +961,10 @@ public aal terrainType;
 
 	/**
 	 * Makes 100 reef attempts for one meta, each at a random column in the chunk with Y from 0 to
-	 * 99. Like the stone helpers, it uses its own unseeded Random.
+	 * 99. Like the stone helpers, it uses its own Random, seeded the same way.
 	 */
 	public void genSurfaceMetareefs(String name, int blockID, int meta, int chance, int x, int z, aab world){
-		Random random = new Random();
+		Random random = new Random(world.t.getSeed() ^ (x * 31 + z) ^ name.hashCode());
 		// The loop count of 100 alone sets how many attempts are made.
 		for (int n=0; n<100; n++) {
 			int randPosX = 0 + (x + random.nextInt(16));

@@ -24,7 +24,7 @@ import unnamed.wm;
  */
 public class blockBrickPanes1 extends amk
 {
-	//Name handed to the parent constructor; it is set only after the super call.
+	//Name handed to the parent constructor.
     private static String field_94464_a;
     
     //This array will hold the different textures.
@@ -33,7 +33,7 @@ public class blockBrickPanes1 extends amk
     
     public blockBrickPanes1 (int par1, String par2Str, aif material)
     {
-        super(par1,  field_94464_a, material);
+        super(par1, par2Str, material);
         this.field_94464_a = par2Str;
         this.c(25F);
         this.a(apa.j);

@@ -65,9 +65,11 @@ public class ItemPipeWrench extends Item {
 
 				if (GlobalFunctions.isSimulating()) {
 					// The first drop is replaced by the block itself with its metadata, so the
-					// machine is returned as an item. This requires at least one drop; an empty
-					// list throws here.
-					drops.set(0, new ItemStack(blockId, 1, metadata));
+					// machine is returned as an item; with no drops it is added.
+					if (drops.isEmpty())
+						drops.add(new ItemStack(blockId, 1, metadata));
+					else
+						drops.set(0, new ItemStack(blockId, 1, metadata));
 					for (Iterator dropIterator = drops.iterator(); dropIterator
 							.hasNext();) {
 						ItemStack drop = (ItemStack) dropIterator.next();

@@ -46,6 +46,11 @@ public class PowerGrid
 		}
 	}
 
+	public static void onWorldUnload(World world)
+	{
+		grids.remove(world);
+	}
+
 	public long getTotalPowerConducted(TileEntity tile)
 	{
 		Long total = conducted.get(tile);
