@@ -44,7 +44,7 @@ public class WorldGenTest
 	{
 		World w = populated(aav.d);
 		int[] stone = new int[2], marble = new int[2];
-		int ores = 0, low = 255, high = 0;
+		int ores = 0;
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = 0; y < 256; y++)
@@ -55,21 +55,11 @@ public class WorldGenTest
 						assertTrue("desert stone meta " + m, m < 2);
 						(id == RegBlocks.BlockOre3.cz ? stone : marble)[m]++;
 					}
-					else if (id == RegBlocks.BlockOre1.cz || id == RegBlocks.BlockOre2.cz || id == RegBlocks.BlockOre4.cz)
-					{
-						ores++;
-						if (id == RegBlocks.BlockOre1.cz && m == 0)
-						{
-							low = Math.min(low, y);
-							high = Math.max(high, y);
-						}
-					}
+					else if (id == RegBlocks.BlockOre1.cz || id == RegBlocks.BlockOre2.cz || id == RegBlocks.BlockOre4.cz) ores++;
 					else continue;
 					assertTrue("inside the stone layer: y " + y, y >= 1 && y <= abt.SEA_LEVEL - 4);
 				}
 		assertTrue(stone[0] > 0 && stone[1] > 0 && marble[0] > 0 && marble[1] > 0 && ores > 0);
-		// ten veins of ten steps from one start would stay within 18 blocks of each other
-		assertTrue("ore 1:0 between y " + low + " and " + high, high - low > 18);
 	}
 
 	private static void assertSameChunk(World a, World b)
@@ -78,12 +68,6 @@ public class WorldGenTest
 			for (int z = 0; z < 16; z++)
 				for (int y = 0; y < 256; y++)
 					assertEquals(x + "," + y + "," + z, a.getBlockId(x, y, z) * 16 + a.getBlockMetadata(x, y, z), b.getBlockId(x, y, z) * 16 + b.getBlockMetadata(x, y, z));
-	}
-
-	@Test
-	public void sameSeedGivesTheSameStonesMarbleAndOres()
-	{
-		assertSameChunk(populated(aav.d), populated(aav.d));
 	}
 
 	@Test

@@ -127,8 +127,8 @@ public aal terrainType;
 		// reordering a draw here or in any branch shifts every placement that follows for the same
 		// world seed.
 		int randPosX64 = x + random.nextInt(16);
-		// Y ranges from 0 to 63. The other triples cap Y at 54, 39, 24, 17 and 9, as the ore
-		// loops' own draws do.
+		// Y ranges from 0 to 63. The other triples cap Y at 54, 39, 24, 17 and 9, which sets the
+		// depth band each ore loop can reach.
 		int randPosY64 = 0 + rand.nextInt(64);
 		int randPosZ64 = z + random.nextInt(16);
 
@@ -159,7 +159,7 @@ public aal terrainType;
 		aav biomegenbase_desert = world.u().a(x+16, z+16);
 		if(biomegenbase_desert==aav.d){
 
-		// The oil is placed at the randPos*64 position.
+		// The oil uses the same randPos*64 position as the ore loop at the end of this branch.
 		new OilSurfaceGen(RegBlocks.BlockRawOilFlowing.cz, 30).a(world, random, randPosX64, randPosY64, randPosZ64);
 		// Desert stones use metas 0 and 1 of BlockOre3 and BlockMarbleStones. Desert hills reuse
 		// only meta 0 of each.
@@ -200,30 +200,31 @@ public aal terrainType;
 
 		}else{ dessertflowers = 0; }
 
-		// Each iteration draws its own vein position; the Y bound sets the loop's depth band.
+		// The position is fixed before the loop, so every iteration passes the same randPosX55,
+		// randPosY55 and randPosZ55; only random's state changes between calls.
 		for (int n=0; n<10; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 0, 10).a(world, random, x + random.nextInt(16), rand.nextInt(55), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 0, 10).a(world, random, randPosX55, randPosY55, randPosZ55);
 		}
 		for (int n=0; n<10; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 1, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 1, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 0, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 0, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 1, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 1, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
 		}
 		for (int n=0; n<5; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 0, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 0, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 1, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 1, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
 		}
 
 		}
@@ -238,11 +239,11 @@ public aal terrainType;
 
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 1, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 1, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 1, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 1, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
 		}
 
 		}
@@ -260,11 +261,11 @@ public aal terrainType;
 
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 10, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 10, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 0, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 0, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
 		}
 
 		// This gives 2 to 4, used as the Y argument for the miniature palm, which every beach
@@ -337,27 +338,27 @@ public aal terrainType;
 
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 3, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 3, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
 		}
 		for (int n=0; n<12; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 2, 10).a(world, random, x + random.nextInt(16), rand.nextInt(55), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 2, 10).a(world, random, randPosX55, randPosY55, randPosZ55);
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 3, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 3, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
 		}
 		for (int n=0; n<10; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 2, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 2, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 13, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 13, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 3, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 3, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
 		}
 
 		}
@@ -373,19 +374,19 @@ public aal terrainType;
 		this.genSurfaceMeta40("EtowahMarble", RegBlocks.BlockMarbleStones.cz, 3, 32, x, z, world);
 
 		for (int n=0; n<8; n++) {
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 3, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 3, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 3, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 3, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
 		}
 		for (int n=0; n<10; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 10, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 10, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 13, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 13, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
 		}
 
 		// This is always 2, and a dead tree is tried in every ice plains chunk.
@@ -430,27 +431,27 @@ public aal terrainType;
 			
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 4, 10).a(world, random, x + random.nextInt(16), rand.nextInt(55), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 4, 10).a(world, random, randPosX55, randPosY55, randPosZ55);
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 5, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 5, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 4, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 4, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 5, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 5, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 2, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 2, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 5, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 5, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
 		}
 
 
@@ -467,7 +468,7 @@ public aal terrainType;
 
 		for (int n=0; n<10; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 4, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 4, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
 		}
 
 		}
@@ -482,11 +483,11 @@ public aal terrainType;
 
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 12, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 12, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 13, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 13, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
 		}
 
 		}
@@ -549,27 +550,27 @@ public aal terrainType;
 			
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 6, 10).a(world, random, x + random.nextInt(16), rand.nextInt(55), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 6, 10).a(world, random, randPosX55, randPosY55, randPosZ55);
 		}
 		for (int n=0; n<12; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 7, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 7, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 6, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 6, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 7, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 7, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 6, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 6, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 7, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 7, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
 		}
 		}
 
@@ -591,19 +592,19 @@ public aal terrainType;
 
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 6, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 6, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 7, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 7, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 6, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 6, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 7, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 7, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
 		}
 		}
 
@@ -641,27 +642,27 @@ public aal terrainType;
 		
 		for (int n=0; n<12; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 8, 10).a(world, random, x + random.nextInt(16), rand.nextInt(55), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 8, 10).a(world, random, randPosX55, randPosY55, randPosZ55);
 		}
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 9, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 9, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 8, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 8, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 9, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 9, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
 		}
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 8, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 8, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 9, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 9, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
 		}
 		}
 
@@ -676,15 +677,15 @@ public aal terrainType;
 
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 9, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 9, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
 		}
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 9, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 9, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
 		}
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 4, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 4, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
 		}
 
 
@@ -711,27 +712,27 @@ public aal terrainType;
 
 		for (int n=0; n<4; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 10, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 10, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
 		}
 		for (int n=0; n<12; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 11, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 11, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 10, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 10, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
 		}
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 11, 10).a(world, random, x + random.nextInt(16), rand.nextInt(55), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 11, 10).a(world, random, randPosX55, randPosY55, randPosZ55);
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 11, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 11, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
 		}
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 10, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 10, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
 		}
 
 
@@ -772,19 +773,19 @@ public aal terrainType;
 
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 13, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 13, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 12, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 12, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
 		}
 		for (int n=0; n<12; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 13, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 13, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
 		}
 		for (int n=0; n<10; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 13, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 13, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
 		}
 
 
@@ -822,19 +823,19 @@ public aal terrainType;
 
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 13, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 13, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 12, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 12, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
 		}
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 13, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 13, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 12, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 12, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
 		}
 		
 		}
@@ -851,27 +852,27 @@ public aal terrainType;
 
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 12, 10).a(world, random, x + random.nextInt(16), rand.nextInt(64), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 12, 10).a(world, random, randPosX64, randPosY64, randPosZ64);
 		}
 		for (int n=0; n<16; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 14, 10).a(world, random, x + random.nextInt(16), rand.nextInt(55), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 14, 10).a(world, random, randPosX55, randPosY55, randPosZ55);
 		}
 		for (int n=0; n<8; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 15, 10).a(world, random, x + random.nextInt(16), rand.nextInt(40), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre1.cz, 15, 10).a(world, random, randPosX40, randPosY40, randPosZ40);
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 14, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 14, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
 		}
 		for (int n=0; n<20; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 15, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 15, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 14, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 14, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
 		}
 		}
 
@@ -884,14 +885,14 @@ public aal terrainType;
 
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 14, 10).a(world, random, x + random.nextInt(16), rand.nextInt(25), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 14, 10).a(world, random, randPosX25, randPosY25, randPosZ25);
 		}
 		for (int n=0; n<12; n++) {
-			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 15, 10).a(world, random, x + random.nextInt(16), rand.nextInt(10), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre2.cz, 15, 10).a(world, random, randPosX10, randPosY10, randPosZ10);
 		}
 		for (int n=0; n<6; n++) {
 			
-			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 14, 10).a(world, random, x + random.nextInt(16), rand.nextInt(18), z + random.nextInt(16));
+			new OreSurfaceGen(RegBlocks.BlockOre4.cz, 14, 10).a(world, random, randPosX18, randPosY18, randPosZ18);
 		}
 		}
 		
@@ -902,7 +903,7 @@ public aal terrainType;
 		// meta 15 of BlockOre4.
 		this.genSurfaceMeta("stoneLanguedoc", RegBlocks.BlockOre3.cz, 11, 128, x, z, world);
 
-		// Like the biome ore loops, this loop draws a fresh position on each of its 30
+		// Unlike the biome ore loops, this loop draws a fresh position on each of its 30
 		// iterations: X and Z within the chunk, Y from 0 to 60.
 		for (int n = 0; n < 30; n++) {
 		int randPosX = 0 + (x + random.nextInt(16));
