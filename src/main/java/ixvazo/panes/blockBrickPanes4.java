@@ -24,7 +24,7 @@ import unnamed.wm;
  */
 public class blockBrickPanes4 extends amk
 {
-	//Name handed to the parent constructor.
+	//This block's name, as handed to the parent constructor.
     private static String field_94464_a;
     
     //This array will hold the different textures.
