@@ -23,7 +23,7 @@ import unnamed.aak;
 import unnamed.apa;
 import unnamed.wm;
 
-/** Blocks and items of issue 4, through the booted mod. Each test works on stone put at its own spot high in the air. */
+/** Blocks and items, through the booted mod. Each test works on stone put at its own spot high in the air. */
 public class BlocksItemsTest
 {
 	private static World world;

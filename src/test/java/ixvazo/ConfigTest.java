@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import unnamed.HostLoader;
 
-/** Issue 3: config/IxvaZo/IxvaZo.cfg in the game folder. */
+/** config/IxvaZo/IxvaZo.cfg in the game folder. */
 public class ConfigTest {
 	private static final String DEFAULTS = "# Dimension ID:\ndimensionID=13\n# World Seed:\nMineSeed=-8307681269462186282\n";
 

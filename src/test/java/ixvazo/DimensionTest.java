@@ -17,7 +17,7 @@ import unnamed.HostLoader;
 import unnamed.ItemStack;
 import unnamed.World;
 
-/** Issue 11: frames, ikranite, the portal and the IxvaZo dimension. */
+/** Frames, ikranite, the portal and the IxvaZo dimension. */
 public class DimensionTest {
 	private World world;
 	private int frame;

@@ -23,7 +23,7 @@ import unnamed.World;
 import unnamed.abt;
 import unnamed.mp;
 
-/** Issue 12: ocean fish, oil and distilled water. */
+/** Ocean fish, oil and distilled water. */
 public class FishAndLiquidsTest {
 	private World world;
 	private EntityPlayer player;

@@ -26,7 +26,7 @@ import unnamed.ItemStack;
 import unnamed.World;
 import unnamed.mp;
 
-/** Issue 7: item events, the IxvaZo key, login data, sounds. */
+/** Item events, the IxvaZo key, login data, sounds. */
 public class NetworkTest {
 	private static World world;
 	private static EntityPlayer player;

@@ -28,7 +28,7 @@ import unnamed.World;
 import unnamed.apa;
 import unnamed.mp;
 
-/** Issue 8: the power grid, the generators, wire, conveyor and crusher, and the tools used on them. */
+/** The power grid, the generators, wire, conveyor and crusher, and the tools used on them. */
 public class PowerTest {
 	private static final int Y = 120;
 	private static World w;

@@ -26,7 +26,7 @@ import org.junit.Test;
 import unnamed.HostLoader;
 import unnamed.World;
 
-/** Issue 6: tick callbacks, profiler sections, WorldData, proxy helpers. */
+/** Tick callbacks, profiler sections, WorldData, proxy helpers. */
 public class TickTest {
 	private static World world;
 	private final List<String> ran = new ArrayList<String>();

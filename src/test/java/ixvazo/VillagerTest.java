@@ -27,7 +27,7 @@ import unnamed.MerchantRecipeList;
 import unnamed.World;
 import unnamed.mp;
 
-/** Issue 13: the farmer, merchant, banker and chef. */
+/** The farmer, merchant, banker and chef. */
 public class VillagerTest {
 	private static final List<Class<?>> HOUSES = Arrays.<Class<?>>asList(VillageManagerFarmer.House.class,
 			VillageManagerMerchant.House.class, VillageManagerBanker.House.class, VillageManagerChef.House.class);

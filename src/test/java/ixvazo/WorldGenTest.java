@@ -22,7 +22,7 @@ import unnamed.WorldProvider;
 import unnamed.aav;
 import unnamed.abt;
 
-/** Issue 5: the mod's world generators in chunks of one biome, and the fertilizer on saplings. */
+/** The mod's world generators in chunks of one biome, and the fertilizer on saplings. */
 public class WorldGenTest
 {
 	@BeforeClass

@@ -29,7 +29,7 @@ import unnamed.ItemStack;
 import unnamed.Slot;
 import unnamed.ayl;
 
-/** Issue 10: each recipe book opens its screen on its own recipes. */
+/** Each recipe book opens its screen on its own recipes. */
 public class RecipeBookTest {
 
 	@BeforeClass
