@@ -63,7 +63,7 @@ public class NetworkTest {
 		assertEquals(1, crowbar.getItemDamage());
 		ItemStack drop = null;
 		for (mp e : world.loadedEntityList) {
-			if (e instanceof EntityItem && ((EntityItem) e).posX == x + 0.5 && ((EntityItem) e).posZ == z + 0.5) {
+			if (e instanceof EntityItem && e.posX == x + 0.5 && e.posZ == z + 0.5) {
 				drop = ((EntityItem) e).getEntityItem();
 			}
 		}

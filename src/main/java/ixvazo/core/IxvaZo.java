@@ -551,7 +551,7 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker
         globalFunctions.profilerStartSection("SingleTickCallback");
         // This loop polls until the queue is empty, so single callbacks queued while it runs also
         // execute this tick.
-        for (TickCallback callback = (TickCallback) worldData.singleTickCallbacks.poll(); callback != null; callback = (TickCallback) worldData.singleTickCallbacks.poll()) {
+        for (TickCallback callback = worldData.singleTickCallbacks.poll(); callback != null; callback = worldData.singleTickCallbacks.poll()) {
             globalFunctions.profilerStartSection(callback.getClass().getName());
             callback.tickCallback(world);
             globalFunctions.profilerEndSection();

@@ -4,10 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import ixvazo.core.RegBlocks;
-import ixvazo.fruittrees.blockTreeSapling;
-import ixvazo.fruittrees.blockTreeSapling1;
-import ixvazo.fruittrees.blockTreeSapling2;
-import ixvazo.fruittrees.blockTreeSapling3;
 
 import unnamed.IconRegister;
 import unnamed.Item;
@@ -45,7 +41,7 @@ public class ItemSoilFertilizer extends Item
 				// The tree is grown and the stack reduced only on the server. The client still
 				// returns true, so both sides treat the use as handled.
 				if (!world.isRemote) {
-					((blockTreeSapling) RegBlocks.BlockTreeSapling).generateTree(world, i, j, k, world.rand);
+					RegBlocks.BlockTreeSapling.generateTree(world, i, j, k, world.rand);
 					itemstack.stackSize--;
 				}
 				return true;
@@ -58,7 +54,7 @@ public class ItemSoilFertilizer extends Item
 			int wrenchB = world.getBlockId(i, j, k);
 			if (wrenchB == RegBlocks.BlockTreeSapling1.blockID) {
 				if (!world.isRemote) {
-					((blockTreeSapling1) RegBlocks.BlockTreeSapling1).generateTree(world, i, j, k, world.rand);
+					RegBlocks.BlockTreeSapling1.generateTree(world, i, j, k, world.rand);
 					itemstack.stackSize--;
 				}
 				return true;
@@ -68,7 +64,7 @@ public class ItemSoilFertilizer extends Item
 			int wrenchB = world.getBlockId(i, j, k);
 			if (wrenchB == RegBlocks.BlockTreeSapling2.blockID) {
 				if (!world.isRemote) {
-					((blockTreeSapling2) RegBlocks.BlockTreeSapling2).generateTree(world, i, j, k, world.rand);
+					RegBlocks.BlockTreeSapling2.generateTree(world, i, j, k, world.rand);
 					itemstack.stackSize--;
 				}
 				return true;
@@ -78,7 +74,7 @@ public class ItemSoilFertilizer extends Item
 			int wrenchB = world.getBlockId(i, j, k);
 			if (wrenchB == RegBlocks.BlockTreeSapling3.blockID) {
 				if (!world.isRemote) {
-					((blockTreeSapling3) RegBlocks.BlockTreeSapling3).generateTree(world, i, j, k, world.rand);
+					RegBlocks.BlockTreeSapling3.generateTree(world, i, j, k, world.rand);
 					itemstack.stackSize--;
 				}
 				return true;

@@ -76,7 +76,7 @@ public class ItemToolMeter extends Item
                     // Shows at most two decimal places and drops trailing zeros.
                     DecimalFormat df = new DecimalFormat("0.##");
                     IxvaZo.globalFunctions.messagePlayer(entityplayer, "Electricy Measured: "
-                            + ((String) df.format(avgEU)) + " kWh (avg. over " + lastTickDiff + " ticks)");
+                            + df.format(avgEU) + " kWh (avg. over " + lastTickDiff + " ticks)");
                 }
                 // The baseline is reset on every click, so the next reading covers only the time
                 // since this click.

@@ -59,13 +59,12 @@ public class PowerGrid
 
 	private void tick()
 	{
-		for (Object o : new ArrayList<Object>(world.loadedTileEntityList))
+		for (TileEntity source : new ArrayList<TileEntity>(world.loadedTileEntityList))
 		{
-			if (!(o instanceof PowerSource) || ((TileEntity) o).isInvalid())
+			if (!(source instanceof PowerSource) || source.isInvalid())
 			{
 				continue;
 			}
-			TileEntity source = (TileEntity) o;
 			int output = ((PowerSource) source).generatePower();
 			if (output <= 0)
 			{
