@@ -116,11 +116,10 @@ public aal terrainType;
 		// nothing is generated for the chunk.
 		terrainType = world.M().u();
 		if (terrainType != aal.c) {
-		// Integer.hashCode returns the int itself, so the seed is x*31 + z; for x = 32 and z = -16
-		// that is 992 - 16 = 976. The product wraps silently on int overflow but stays
-		// deterministic, so a given chunk origin always yields the same Y offsets below, while X
-		// and Z come from the caller's random.
-		Random rand = new Random(((new Integer(x)).hashCode()*31) + ((new Integer(z)).hashCode()));
+		// For x = 32 and z = -16 the seed is 992 - 16 = 976. The product wraps silently on int
+		// overflow but stays deterministic, so a given chunk origin always yields the same Y
+		// offsets below, while X and Z come from the caller's random.
+		Random rand = new Random(x * 31 + z);
 
 		// All six X/Y/Z triples are drawn once, before any biome check, and always in this order.
 		// Every later draw from random depends on how many came before, so adding, removing or

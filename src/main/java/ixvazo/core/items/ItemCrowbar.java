@@ -46,8 +46,7 @@ public class ItemCrowbar extends Item implements NetworkItemEventListener
 			if (IxvaZo.globalFunctions.isSimulating())
 			{
 				// The drop keeps the block's metadata, so the same window variant comes back.
-				ItemStack itemstack1 = new ItemStack(i1, 1, i2);
-				StackUtil.dropAsEntity(world, x, y, z, itemstack1);
+				StackUtil.dropAsEntity(world, x, y, z, new ItemStack(i1, 1, i2));
 				// The block is replaced by id 0 only after its item has been dropped.
 				world.setBlock(x, y, z, 0, 3, 2);
 				damage(itemstack, 1, entityplayer);

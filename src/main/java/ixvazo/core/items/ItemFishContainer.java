@@ -38,8 +38,7 @@ public class ItemFishContainer extends Item
 		}
 
 		// Both sides return an empty container, which replaces the held stack.
-		itemstack = new ItemStack(RegItems.emptyFishContaineritem, 1);
-		return itemstack;
+		return new ItemStack(RegItems.emptyFishContaineritem, 1);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -61,7 +60,7 @@ public class ItemFishContainer extends Item
 
 	public String getItemName(ItemStack itemstack)
 	{
-		return (new StringBuilder()).append(getUnlocalizedName()).append(EntityOceaanFish.names[itemstack.getItemDamage()]).toString();
+		return getUnlocalizedName() + EntityOceaanFish.names[itemstack.getItemDamage()];
 	}
 
 	public boolean isFull3D()

@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.logging.Level;
 
-import net.minecraft.server.MinecraftServer;
-
 import ixvazo.core.GlobalFunctions;
 import ixvazo.core.IxvaZo;
 import ixvazo.core.StackUtil;
@@ -80,7 +78,6 @@ public class ItemPipeWrench extends Item {
 					String className = tileEntity.getClass().getName();
 					// The log names the machine by its class name with "TileEntity" stripped.
 					className = className.replace("TileEntity", "");
-					MinecraftServer.getServer();
 					IxvaZo.logger.log(
 							Level.INFO,
 							player.username

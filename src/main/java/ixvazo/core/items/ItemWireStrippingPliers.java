@@ -6,8 +6,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.ArrayList;
 import java.util.logging.Level;
 
-import net.minecraft.server.MinecraftServer;
-
 import ixvazo.core.IxvaZo;
 import ixvazo.core.StackUtil;
 import ixvazo.core.interf.IWireCutters;
@@ -72,7 +70,6 @@ public class ItemWireStrippingPliers extends Item
                     world.setBlock(i, j, k, 0);
                     // The log shows the tile's class name with "TileEntity" removed.
                     String tileClass = tile.getClass().getName().replace("TileEntity", "");
-                    MinecraftServer.getServer();
                     IxvaZo.logger.log(Level.INFO, entityplayer.username + " used the Wire Cutters to remove the " + tileClass + " at " + i + "/" + j + "/" + k);
                     this.damage(itemstack, 1, entityplayer);
 

@@ -70,8 +70,7 @@ public class VillagerRegistry {
 		List<ComponentVillage> pieces = new ArrayList<ComponentVillage>();
 		int n = 0;
 		for (IVillageCreationHandler h : instance.creationHandlers) {
-			StructureVillagePieceWeight w = h.getVillagePieceWeight(random, 0);
-			Object piece = h.buildComponent(w, pieces, random, x + 16 * n++, y, z, 0);
+			Object piece = h.buildComponent(h.getVillagePieceWeight(random, 0), pieces, random, x + 16 * n++, y, z, 0);
 			if (piece instanceof ComponentVillage) {
 				pieces.add((ComponentVillage) piece);
 			}
