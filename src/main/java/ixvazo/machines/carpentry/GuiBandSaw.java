@@ -17,19 +17,19 @@ public class GuiBandSaw extends ayl
 	{
 		super(new ContainerBandSaw(playerInventory, tileEntity));
 		MachineInv = tileEntity;
-		// Adding 56 here shifts every position derived from c, including the centring at lines 90
-		// and 239, so the click boxes keep lining up with the drawing.
+		// Adding 56 here shifts every position derived from c, including the centring in the
+		// drawing and in the click handler, so the click boxes keep lining up with the drawing.
 		c += 56;
 	}
         
 
 	@Override
-	protected void b(int i, int j)
+	protected void b(int mouseX, int mouseY)
 	{
 		m.b(" " + MachineInv.MachineMaintenanceTime(e), 8, 25, 4210752);
 
 		// The side panel and its labels appear only while parQuestion is positive. The question
-		// button at line 363 is the only shown way to change it.
+		// button in the click handler is the only shown way to change it.
 		if (MachineInv.parQuestion > 0)
 		{
 			m.b("Band Saw", 195, 6, 0x000000);
@@ -98,7 +98,7 @@ public class GuiBandSaw extends ayl
 
 		// Cutting Window
 		b(k - 80, l + 46, 176, 189, 79, 18);
-		// These are six 18-pixel strips stacked from l+46 to l+136. The 40-pixel piece at line 103
+		// These are six 18-pixel strips stacked from l+46 to l+136. The 40-pixel piece after them
 		// closes the column.
 		b(k - 80, l + 64, 176, 189, 79, 18);
 		b(k - 80, l + 82, 176, 189, 79, 18);
@@ -118,20 +118,13 @@ public class GuiBandSaw extends ayl
 			b(k + 155, (l + 64 - k1), 199, (20 - k1) + 0, 12, k1 + 2);
 		}
 		
-		// These locals shadow the fields g and h used at lines 88 and 89, so any later use of
-		// those fields in this method must be written as this.g or this.h.
-		int g;
-        int h;
-
         // Шкала обработки 1 предмета
-        g = MachineInv.getProgressSlot1(34);
         // The height is 34 minus progress, so the bar shrinks as work advances: 0 draws all 34
         // rows and 34 draws nothing.
-        b(k + 125, l + 32, 176, 0, 4, 34 - g);
+        b(k + 125, l + 32, 176, 0, 4, 34 - MachineInv.getProgressSlot1(34));
         
       //Шкала обработки 2 предмета
-        h = MachineInv.getProgressSlot2(34);
-        b(k + 130, l + 32, 176, 0, 4, 34 - h);
+        b(k + 130, l + 32, 176, 0, 4, 34 - MachineInv.getProgressSlot2(34));
         
         
 		int k1;
@@ -300,7 +293,7 @@ public class GuiBandSaw extends ayl
 
 		// Each button is a 4 by 4 box checked in order, and the first hit returns. Overlapping
 		// boxes would only ever fire the earlier one. The offsets must match the bar rows drawn
-		// from line 197: rows step by 7 from 73.
+		// in the background layer: rows step by 7 from 73.
 		if (slabsDecreaseX >= 0 && slabsDecreaseY >= 0 && slabsDecreaseX < 4 && slabsDecreaseY < 4)
 		{
 			MachineInv.SlabsDecrease();
