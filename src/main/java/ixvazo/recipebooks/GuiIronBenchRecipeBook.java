@@ -3,6 +3,7 @@ package ixvazo.recipebooks;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
@@ -112,11 +113,9 @@ public class GuiIronBenchRecipeBook extends ayl {
         b(x + b + 3 + 3, y + c - BORDER, IMGWIDTH - BORDER, IMGHEIGHT - BORDER, BORDER, BORDER);
 
         // Draw sectioned body
-        for (int r = 0; r < COLUMNS; r++) {
-            // r runs over COLUMNS and the local c over ROWS; inside this loop c hides the field,
-            // so the field needs this.c.
-            for (int c = 0; c < ROWS; c++) {
-                b(x + BORDER + (r * 124), y + BORDER + (c * MIDHEIGHT), IMGMIDX, IMGMIDY, 124, MIDHEIGHT);
+        for (int n = 0; n < COLUMNS; n++) {
+            for (int r = 0; r < ROWS; r++) {
+                b(x + BORDER + (n * 124), y + BORDER + (r * MIDHEIGHT), IMGMIDX, IMGMIDY, 124, MIDHEIGHT);
             }
         }
 
@@ -132,10 +131,10 @@ public class GuiIronBenchRecipeBook extends ayl {
         super.a(typedChar, keyCode);
 
         switch (keyCode) {
-            case 203: //left
+            case Keyboard.KEY_LEFT:
                 recipes.decIndex();
                 break;
-            case 205: //right
+            case Keyboard.KEY_RIGHT:
                 recipes.incIndex();
                 break;
         }
