@@ -12,6 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import unnamed.Block;
 import unnamed.EntityPlayer;
 import unnamed.HostLoader;
 import unnamed.ItemStack;
@@ -39,7 +40,7 @@ public class DimensionTest {
 	@Test
 	public void ikraniteGoesIntoAFrameOnce() {
 		EntityPlayer p = HostLoader.player();
-		world.setBlock(30, 119, 30, 1);
+		world.setBlock(30, 119, 30, Block.stone.blockID);
 		p.rotationYaw = 90; // looking towards -x
 		HostLoader.give(new ItemStack(RegBlocks.BlockMineWorld));
 		assertTrue(HostLoader.useItem(30, 119, 30, 1));

@@ -15,6 +15,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import unnamed.Block;
 import unnamed.EntityPlayer;
 import unnamed.HostLoader;
 import unnamed.Item;
@@ -101,7 +102,7 @@ public class FishAndLiquidsTest {
 
 	@Test
 	public void fullContainersPlaceTheirFlowingLiquidAndAnEmptyBucketTakesItBack() {
-		world.setBlock(20, 129, 20, 1);
+		world.setBlock(20, 129, 20, Block.stone.blockID);
 		assertEquals(Item.bucketEmpty.itemID, useDown(RegItems.oilbucketitem, 20, 129, 20).itemID);
 		assertEquals(RegBlocks.BlockRawOilFlowing.cz, world.getBlockId(20, 130, 20));
 		assertEquals(RegItems.oilbucketitem.itemID, useDown(Item.bucketEmpty, 20, 130, 20).itemID);

@@ -47,7 +47,7 @@ public class WorldGenTest
 		int ores = 0;
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				for (int y = 0; y < 256; y++)
+				for (int y = 0; y < World.HEIGHT; y++)
 				{
 					int id = w.getBlockId(x, y, z), m = w.getBlockMetadata(x, y, z);
 					if (id == RegBlocks.BlockOre3.cz || id == RegBlocks.BlockMarbleStones.cz)
@@ -66,7 +66,7 @@ public class WorldGenTest
 	{
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				for (int y = 0; y < 256; y++)
+				for (int y = 0; y < World.HEIGHT; y++)
 					assertEquals(x + "," + y + "," + z, a.getBlockId(x, y, z) * 16 + a.getBlockMetadata(x, y, z), b.getBlockId(x, y, z) * 16 + b.getBlockMetadata(x, y, z));
 	}
 
@@ -94,7 +94,7 @@ public class WorldGenTest
 		int reefs = 0;
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				for (int y = 1; y < 255; y++)
+				for (int y = 1; y < World.HEIGHT - 1; y++)
 					if (w.getBlockId(x, y, z) == RegBlocks.BlockReefs.cz)
 					{
 						reefs++;
@@ -111,7 +111,7 @@ public class WorldGenTest
 		int plants = 0;
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				for (int y = 1; y < 256; y++)
+				for (int y = 1; y < World.HEIGHT; y++)
 				{
 					int id = w.getBlockId(x, y, z);
 					if (id != RegBlocks.BlockPlants.cz && id != RegBlocks.BlockPlants1.cz && id != RegBlocks.BlockPlants2.cz) continue;

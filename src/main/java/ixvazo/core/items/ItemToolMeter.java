@@ -30,8 +30,7 @@ public class ItemToolMeter extends Item
     {
         super(id);
         maxStackSize = 1;
-        // 000 is an octal literal equal to 0.
-        setMaxDamage(000);
+        setMaxDamage(0);
     }
 
     public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y, int z,

@@ -1,5 +1,6 @@
 package ixvazo.fruittrees.generate;
 
+import ixvazo.core.IxvaZo;
 import ixvazo.core.RegBlocks;
 import ixvazo.ores.SurfaceGenBase;
 
@@ -35,7 +36,7 @@ public class WorldGenFruitTree extends SurfaceGenBase
 	{
 		int soil = world.getBlockId(x, y - 1, z);
 		int height = 4 + random.nextInt(2);
-		if (y < 1 || y + height + 2 > 256 || soil != Block.grass.blockID && soil != Block.dirt.blockID && soil != Block.sand.blockID) return false;
+		if (y < 1 || y + height + 2 > IxvaZo.getWorldHeight(world) || soil != Block.grass.blockID && soil != Block.dirt.blockID && soil != Block.sand.blockID) return false;
 		for (int dy = 0; dy <= height + 1; dy++)
 		{
 			int r = crown(dy, height);
