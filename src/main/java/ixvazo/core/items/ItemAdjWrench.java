@@ -37,12 +37,12 @@ public class ItemAdjWrench extends Item {
 		}
 		world.getBlockId(i, j, k);
 		world.getBlockMetadata(i, j, k);
-		TileEntity curtiletransport = world.getBlockTileEntity(i, j, k);
+		TileEntity tileEntity = world.getBlockTileEntity(i, j, k);
 		// Only IAdjWrench tiles react, and the wrench is damaged only when fixMachineGears reports
 		// true.
-		if ((curtiletransport instanceof IAdjWrench)) {
-			IAdjWrench curwrench = (IAdjWrench) curtiletransport;
-			if (curwrench.fixMachineGears()) {
+		if ((tileEntity instanceof IAdjWrench)) {
+			IAdjWrench machine = (IAdjWrench) tileEntity;
+			if (machine.fixMachineGears()) {
 				damage(itemstack, 1, entityplayer);
 			}
 		}

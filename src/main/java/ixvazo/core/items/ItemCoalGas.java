@@ -28,17 +28,17 @@ public class ItemCoalGas extends Item
 	{
 		world.getBlockId(i, j, k);
 		world.getBlockMetadata(i, j, k);
-		TileEntity curtiletransport = world.getBlockTileEntity(i, j, k);
+		TileEntity tileEntity = world.getBlockTileEntity(i, j, k);
 
 		// Tiles that do not implement ICoalGas ignore this item.
-		if (curtiletransport instanceof ICoalGas)
+		if (tileEntity instanceof ICoalGas)
 		{
-			ICoalGas curcabletile = (ICoalGas) curtiletransport;
+			ICoalGas machine = (ICoalGas) tileEntity;
 
 			// Refilling and the item swap happen only where isSimulating is true.
 			if (IxvaZo.globalFunctions.isSimulating())
 			{
-				if (curcabletile.CanRefill() && curcabletile.RefilInt() == 1)
+				if (machine.CanRefill() && machine.RefilInt() == 1)
 				{
 					IxvaZo.globalFunctions.messagePlayer(entityplayer, "Coal Gass added to Operations Time.");
 					// Rewriting itemID in place turns the held single stack into the empty coal
@@ -46,7 +46,7 @@ public class ItemCoalGas extends Item
 					entityplayer.inventory.getCurrentItem().itemID = RegItems.coalgasemptyitem.itemID;
 				}
 
-				else if (curcabletile.CanRefill() && curcabletile.RefilInt() == 0)
+				else if (machine.CanRefill() && machine.RefilInt() == 0)
 				{
 					IxvaZo.globalFunctions.messagePlayer(entityplayer, "Generator is filled to capacity.");
 				}

@@ -28,17 +28,17 @@ public class ItemCoalGasLarge extends Item
 	{
 		world.getBlockId(i, j, k);
 		world.getBlockMetadata(i, j, k);
-		TileEntity curtiletransport = world.getBlockTileEntity(i, j, k);
+		TileEntity tileEntity = world.getBlockTileEntity(i, j, k);
 
 		// Only ICoalGasLarge tiles accept the large canister; anything else is ignored.
-		if (curtiletransport instanceof ICoalGasLarge)
+		if (tileEntity instanceof ICoalGasLarge)
 		{
-			ICoalGasLarge curcabletile = (ICoalGasLarge) curtiletransport;
+			ICoalGasLarge machine = (ICoalGasLarge) tileEntity;
 
 			// The refill and the swap to the empty item run only where isSimulating is true.
 			if (IxvaZo.globalFunctions.isSimulating())
 			{
-				if (curcabletile.CanRefillLarge() && curcabletile.RefilLargeInt() == 1)
+				if (machine.CanRefillLarge() && machine.RefilLargeInt() == 1)
 				{
 					IxvaZo.globalFunctions.messagePlayer(entityplayer, "Coal Gass added to Operations Time.");
 					// Changing itemID in place turns the held stack into the large empty canister
@@ -46,7 +46,7 @@ public class ItemCoalGasLarge extends Item
 					entityplayer.inventory.getCurrentItem().itemID = RegItems.largecoalgasemptyitem.itemID;
 				}
 
-				else if (curcabletile.CanRefillLarge() && curcabletile.RefilLargeInt() == 0)
+				else if (machine.CanRefillLarge() && machine.RefilLargeInt() == 0)
 				{
 					IxvaZo.globalFunctions.messagePlayer(entityplayer, "Generator is filled to capacity.");
 				}

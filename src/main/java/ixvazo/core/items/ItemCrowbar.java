@@ -37,16 +37,16 @@ public class ItemCrowbar extends Item implements NetworkItemEventListener
 		{
 			return false;
 		}
-		int i1 = world.getBlockId(x, y, z);
-		int i2 = world.getBlockMetadata(x, y, z);
+		int blockId = world.getBlockId(x, y, z);
+		int metadata = world.getBlockMetadata(x, y, z);
 
 		// Only window blocks react; other blocks are left untouched.
-		if (i1 == RegBlocks.BlockWindows.blockID)
+		if (blockId == RegBlocks.BlockWindows.blockID)
 		{
 			if (IxvaZo.globalFunctions.isSimulating())
 			{
 				// The drop keeps the block's metadata, so the same window variant comes back.
-				StackUtil.dropAsEntity(world, x, y, z, new ItemStack(i1, 1, i2));
+				StackUtil.dropAsEntity(world, x, y, z, new ItemStack(blockId, 1, metadata));
 				// The block is replaced by id 0 only after its item has been dropped.
 				world.setBlock(x, y, z, 0, 3, 2);
 				damage(itemstack, 1, entityplayer);

@@ -31,10 +31,10 @@ public class ItemFishContainer extends Item
 		// The fish spawns only server-side, and the item's damage value picks its type.
 		if (!world.isRemote)
 		{
-			EntityOceaanFish geo = new EntityOceaanFish(world, entityplayer, itemstack.getItemDamage());
+			EntityOceaanFish fish = new EntityOceaanFish(world, entityplayer, itemstack.getItemDamage());
 			// Despawning is disabled, so a released fish stays in the world.
-			geo.disableDespawning();
-			world.spawnEntityInWorld(geo);
+			fish.disableDespawning();
+			world.spawnEntityInWorld(fish);
 		}
 
 		// Both sides return an empty container, which replaces the held stack.

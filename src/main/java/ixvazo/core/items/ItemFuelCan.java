@@ -29,16 +29,16 @@ public class ItemFuelCan extends Item
 		world.getBlockId(i, j, k);
 		world.getBlockMetadata(i, j, k);
 		// Only tiles implementing IFuel can be refueled; others ignore the can.
-		TileEntity curtiletransport = world.getBlockTileEntity(i, j, k);
+		TileEntity tileEntity = world.getBlockTileEntity(i, j, k);
 
-		if (curtiletransport instanceof IFuel)
+		if (tileEntity instanceof IFuel)
 		{
-			IFuel curcabletile = (IFuel) curtiletransport;
+			IFuel machine = (IFuel) tileEntity;
 
 			// The refuel and the swap to the empty can run only where isSimulating is true.
 			if (GlobalFunctions.isSimulating())
 			{
-				if (curcabletile.CanRefuel() && curcabletile.RefuelInt() == 1)
+				if (machine.CanRefuel() && machine.RefuelInt() == 1)
 				{
 					GlobalFunctions.messagePlayer(entityplayer, "Fuel Added.");
 					// Rewriting itemID in place turns the held single stack into the empty fuel
@@ -46,7 +46,7 @@ public class ItemFuelCan extends Item
 					entityplayer.inventory.getCurrentItem().itemID = RegItems.emptyfuelcanitem.itemID;
 				}
 
-				else if (curcabletile.CanRefuel() && curcabletile.RefuelInt() == 0)
+				else if (machine.CanRefuel() && machine.RefuelInt() == 0)
 				{
 					GlobalFunctions.messagePlayer(entityplayer, "Generator is filled to capacity.");
 				}

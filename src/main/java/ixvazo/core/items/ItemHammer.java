@@ -38,14 +38,14 @@ public class ItemHammer extends Item
 		}
 		world.getBlockId(i, j, k);
 		world.getBlockMetadata(i, j, k);
-		TileEntity curtiletransport = world.getBlockTileEntity(i, j, k);
+		TileEntity tileEntity = world.getBlockTileEntity(i, j, k);
 
 		// Only IBenchHammer tiles react, and the hammer is damaged only when CrushHammer returns
 		// true.
-		if (curtiletransport instanceof IBenchHammer)
+		if (tileEntity instanceof IBenchHammer)
 		{
-			IBenchHammer curwrench = (IBenchHammer) curtiletransport;
-			if (curwrench.CrushHammer())
+			IBenchHammer machine = (IBenchHammer) tileEntity;
+			if (machine.CrushHammer())
 			{
 				damage(itemstack, 1, entityplayer);
 			}

@@ -143,14 +143,14 @@ public class ItemIkranite extends Item {
 	public ItemStack onItemRightClick(ItemStack par1ItemStack,
 			World par2World, EntityPlayer par3EntityPlayer) {
 
-		MovingObjectPosition var4 = this.getMovingObjectPositionFromPlayer(par2World, par3EntityPlayer, false);
+		MovingObjectPosition hit = this.getMovingObjectPositionFromPlayer(par2World, par3EntityPlayer, false);
 
 		// The stack is returned unchanged on every path, so a right-click in the air has no
 		// effect.
-		if (var4 != null && var4.typeOfHit == EnumMovingObjectType.TILE) {
-			int var5 = par2World.getBlockId(var4.blockX, var4.blockY, var4.blockZ);
+		if (hit != null && hit.typeOfHit == EnumMovingObjectType.TILE) {
+			int blockId = par2World.getBlockId(hit.blockX, hit.blockY, hit.blockZ);
 
-			if (var5 == RegBlocks.BlockMineWorld.blockID) 
+			if (blockId == RegBlocks.BlockMineWorld.blockID) 
 				return par1ItemStack;
 		}
 		return par1ItemStack;

@@ -19,10 +19,10 @@ public class ItemIxvazoDoors extends ItemDoor
 {
     public Block block;
 
-    public ItemIxvazoDoors(int i, Block block1)
+    public ItemIxvazoDoors(int i, Block block)
     {
         super(i, Material.wood);
-        this.block = block1;
+        this.block = block;
     }
 	
 	/**
@@ -48,8 +48,8 @@ public class ItemIxvazoDoors extends ItemDoor
             }
             // Turns the yaw into a facing from 0 to 3. Yaw 0 gives 180*4/360 = 2, then 2 - 0.5 =
             // 1.5, which floors to 1. The & 3 wraps any result into 0 to 3.
-            int i1 = MathHelper.floor((double)((entityplayer.rotationYaw + 180F) * 4F / 360F) - 0.5D) & 3;
-            ItemDoor.placeDoorBlock(world, i, j, k, i1, this.block);
+            int facing = MathHelper.floor((double)((entityplayer.rotationYaw + 180F) * 4F / 360F) - 0.5D) & 3;
+            ItemDoor.placeDoorBlock(world, i, j, k, facing, this.block);
             itemstack.stackSize--;
             return true;
         } else

@@ -94,8 +94,8 @@ public boolean onItemUse(ItemStack stack, EntityPlayer player, World world, int 
         }
         else if (player.canPlayerEdit(i, j, k, l, stack) && player.canPlayerEdit(i, j + 1, k, l, stack))
         {
-            int i1 = world.getBlockId(i, j, k);
-            if (i1 == this.soilBlockID && world.isAirBlock(i, j + 1, k))
+            int soilId = world.getBlockId(i, j, k);
+            if (soilId == this.soilBlockID && world.isAirBlock(i, j + 1, k))
             {
             // The crop is picked from the item in the player's hand, not from this item's ID. Each
             // branch uses one item and returns, so at most one crop is placed.

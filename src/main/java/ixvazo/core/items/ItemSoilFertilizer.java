@@ -36,8 +36,8 @@ public class ItemSoilFertilizer extends Item
 			return false;
 		}
 		if (itemstack.getItemDamage() == 0) {
-			int wrenchB = world.getBlockId(i, j, k);
-			if (wrenchB == RegBlocks.BlockTreeSapling.blockID) {
+			int blockId = world.getBlockId(i, j, k);
+			if (blockId == RegBlocks.BlockTreeSapling.blockID) {
 				// The tree is grown and the stack reduced only on the server. The client still
 				// returns true, so both sides treat the use as handled.
 				if (!world.isRemote) {
@@ -51,8 +51,8 @@ public class ItemSoilFertilizer extends Item
 		// Same check as above for another sapling block. The first matching block returns, so only
 		// one tree grows per use.
 		if (itemstack.getItemDamage() == 0) {
-			int wrenchB = world.getBlockId(i, j, k);
-			if (wrenchB == RegBlocks.BlockTreeSapling1.blockID) {
+			int blockId = world.getBlockId(i, j, k);
+			if (blockId == RegBlocks.BlockTreeSapling1.blockID) {
 				if (!world.isRemote) {
 					RegBlocks.BlockTreeSapling1.generateTree(world, i, j, k, world.rand);
 					itemstack.stackSize--;
@@ -61,8 +61,8 @@ public class ItemSoilFertilizer extends Item
 			}
 		}
 		if (itemstack.getItemDamage() == 0) {
-			int wrenchB = world.getBlockId(i, j, k);
-			if (wrenchB == RegBlocks.BlockTreeSapling2.blockID) {
+			int blockId = world.getBlockId(i, j, k);
+			if (blockId == RegBlocks.BlockTreeSapling2.blockID) {
 				if (!world.isRemote) {
 					RegBlocks.BlockTreeSapling2.generateTree(world, i, j, k, world.rand);
 					itemstack.stackSize--;
@@ -71,8 +71,8 @@ public class ItemSoilFertilizer extends Item
 			}
 		}
 		if (itemstack.getItemDamage() == 0) {
-			int wrenchB = world.getBlockId(i, j, k);
-			if (wrenchB == RegBlocks.BlockTreeSapling3.blockID) {
+			int blockId = world.getBlockId(i, j, k);
+			if (blockId == RegBlocks.BlockTreeSapling3.blockID) {
 				if (!world.isRemote) {
 					RegBlocks.BlockTreeSapling3.generateTree(world, i, j, k, world.rand);
 					itemstack.stackSize--;

@@ -27,14 +27,14 @@ public class ItemSpikeMaulHammer extends Item
         maxStackSize = 1;
     }
 
-    public boolean canTakeDamage(ItemStack stack, int id)
+    public boolean canTakeDamage(ItemStack stack, int i)
     {
         return true;
     }
 
     @Override
     public boolean onItemUseFirst(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k,
-                                  int side, float a, float b, float c)
+                                  int side, float par8, float par9, float par10)
     {
         // canTakeDamage always returns true, so this early exit never happens.
         if (!canTakeDamage(itemstack, 1))
@@ -46,10 +46,10 @@ public class ItemSpikeMaulHammer extends Item
         TileEntity tile = world.getBlockTileEntity(i, j, k);
 		if(tile instanceof IRotateableTile)
 		{
-			IRotateableTile tfrt = (IRotateableTile)tile;
+			IRotateableTile rotatable = (IRotateableTile)tile;
 			// Damage is applied on both sides. The chat message is sent only from the simulating
 			// side.
-			if(tfrt.canRotate())
+			if(rotatable.canRotate())
 			{
 				this.damage(itemstack, 1, entityplayer);
 				if(IxvaZo.globalFunctions.isSimulating())

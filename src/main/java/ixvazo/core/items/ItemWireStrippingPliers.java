@@ -31,7 +31,7 @@ public class ItemWireStrippingPliers extends Item
         maxStackSize = 1;
     }
 
-    public boolean canTakeDamage(ItemStack stack, int id)
+    public boolean canTakeDamage(ItemStack stack, int i)
     {
         return true;
     }
@@ -53,9 +53,9 @@ public class ItemWireStrippingPliers extends Item
             IWireCutters machine = (IWireCutters) tile;
             if (machine.WireCutters() && machine.WireCuttersInt() == 1)
             {
-                Block dblock = Block.blocksList[id];
+                Block block = Block.blocksList[id];
                 // The drops are computed with fortune 5, on both sides.
-                ArrayList<ItemStack> dropped = dblock.getBlockDropped(world, i, j, k, meta, 5);
+                ArrayList<ItemStack> dropped = block.getBlockDropped(world, i, j, k, meta, 5);
                 if (IxvaZo.globalFunctions.isSimulating())
                 {
                     // The list must hold at least one entry, because set(0, ...) on an empty list

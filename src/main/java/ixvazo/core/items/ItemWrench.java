@@ -24,7 +24,7 @@ public class ItemWrench extends Item
         maxStackSize = 1;
     }
 
-	public boolean canTakeDamage(ItemStack stack, int id)
+	public boolean canTakeDamage(ItemStack stack, int i)
     {
         return true;
     }
