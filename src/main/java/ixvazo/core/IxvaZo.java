@@ -734,24 +734,24 @@ public class IxvaZo implements IConnectionHandler, ITickHandler, IPlayerTracker
     }
 
 	@Override
-	public void onPlayerLogout(EntityPlayer paramPlayer) 
+	public void onPlayerLogout(EntityPlayer player) 
 	{
 		// Remove any references to the player 
 		if (GlobalFunctions.isSimulating()) {
 			// Only the simulating side drops the player's keyboard references.
-			keyboard.removePlayerReferences(paramPlayer);
+			keyboard.removePlayerReferences(player);
 		}
 		
 	}
 
 	@Override
-	public void onPlayerChangedDimension(EntityPlayer paramPlayer) 
+	public void onPlayerChangedDimension(EntityPlayer player) 
 	{
 		
 	}
 
 	@Override
-	public void onPlayerRespawn(EntityPlayer paramPlayer) 
+	public void onPlayerRespawn(EntityPlayer player) 
 	{
 		
 	}

@@ -183,8 +183,8 @@ public aal terrainType;
 
 		// This is a 1 in 20 chance; when it passes, all six desert plants are tried in the same
 		// chunk.
-		int dessertflowers = random.nextInt(20);
-			if (dessertflowers == 1) {
+		int desertFlowers = random.nextInt(20);
+			if (desertFlowers == 1) {
 
 				// This is 1 or 2 and is passed in the Y argument slot of each plant generator.
 				int flowersGen = random.nextInt(2) + 1;
@@ -197,7 +197,7 @@ public aal terrainType;
 				new SurfaceGenColunar().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
 
 
-		}else{ dessertflowers = 0; }
+		}else{ desertFlowers = 0; }
 
 		// The position is fixed before the loop, so every iteration passes the same randPosX55,
 		// randPosY55 and randPosZ55; only random's state changes between calls.
@@ -255,8 +255,8 @@ public aal terrainType;
 
 		// This gives 2 to 4. There is no chance roll here, so every beach chunk tries one banana
 		// tree.
-		int treeGen4 = random.nextInt(3) + 2;
-			new WorldGenBananaTree().a(world, random, x + random.nextInt(16), treeGen4, z + random.nextInt(16));
+		int treeGen = random.nextInt(3) + 2;
+			new WorldGenBananaTree().a(world, random, x + random.nextInt(16), treeGen, z + random.nextInt(16));
 
 		for (int n=0; n<16; n++) {
 			
@@ -321,19 +321,19 @@ public aal terrainType;
 
 		// This is always 2, and all eleven plants below are tried in every plains chunk with no
 		// chance roll.
-		int flowersGen1 = random.nextInt(1) + 2;
+		int flowersGen = random.nextInt(1) + 2;
 
-					new SurfaceGenDahilia().a(world, random, x + random.nextInt(16), flowersGen1, z + random.nextInt(16));
-					new SurfaceGenBird().a(world, random, x + random.nextInt(16), flowersGen1, z + random.nextInt(16));
-					new SurfaceGenSunflower().a(world, random, x + random.nextInt(16), flowersGen1, z + random.nextInt(16));
-					new SurfaceGenYarrow().a(world, random, x + random.nextInt(16), flowersGen1, z + random.nextInt(16));
-					new SurfaceGenExoTerra().a(world, random, x + random.nextInt(16), flowersGen1, z + random.nextInt(16));
-					new SurfaceGenWildFlower().a(world, random, x + random.nextInt(16), flowersGen1, z + random.nextInt(16));
-					new SurfaceGenWildShrub().a(world, random, x + random.nextInt(16), flowersGen1, z + random.nextInt(16));
-					new SurfaceGenMiniatureMidlands().a(world, random, x + random.nextInt(16), flowersGen1, z + random.nextInt(16));
-					new SurfaceGenWildDiasy().a(world, random, x + random.nextInt(16), flowersGen1, z + random.nextInt(16));
-					new SurfaceGenWildCndGrass().a(world, random, x + random.nextInt(16), flowersGen1, z + random.nextInt(16));
-					new SurfaceGenAsiatic().a(world, random, x + random.nextInt(16), flowersGen1, z + random.nextInt(16));
+					new SurfaceGenDahilia().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenBird().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenSunflower().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenYarrow().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenExoTerra().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenWildFlower().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenWildShrub().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenMiniatureMidlands().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenWildDiasy().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenWildCndGrass().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenAsiatic().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
 
 		for (int n=0; n<8; n++) {
 			
@@ -389,9 +389,9 @@ public aal terrainType;
 		}
 
 		// This is always 2, and a dead tree is tried in every ice plains chunk.
-		int flowersGen2 = random.nextInt(1) + 2;
+		int flowersGen = random.nextInt(1) + 2;
 
-					new SurfaceGenDeadTree().a(world, random, x + random.nextInt(16), flowersGen2, z + random.nextInt(16));
+					new SurfaceGenDeadTree().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
 
 		}
 
@@ -418,14 +418,14 @@ public aal terrainType;
 		}else{ rareOliveTree = 0; }
 
 		// This is always 2, and all six plants are tried in every extreme hills chunk.
-		int flowersGen3 = random.nextInt(1) + 2;
+		int flowersGen = random.nextInt(1) + 2;
 
-					new SurfaceGenTulips().a(world, random, x + random.nextInt(16), flowersGen3, z + random.nextInt(16));
-					new SurfaceGenZinnia().a(world, random, x + random.nextInt(16), flowersGen3, z + random.nextInt(16));
-					new SurfaceGenFigBonsai().a(world, random, x + random.nextInt(16), flowersGen3, z + random.nextInt(16));
-					new SurfaceGenJuniperBonsai().a(world, random, x + random.nextInt(16), flowersGen3, z + random.nextInt(16));
-					new SurfaceGenWildOrange().a(world, random, x + random.nextInt(16), flowersGen3, z + random.nextInt(16));
-					new SurfaceGenMiniatureBanana().a(world, random, x + random.nextInt(16), flowersGen3, z + random.nextInt(16));
+					new SurfaceGenTulips().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenZinnia().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenFigBonsai().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenJuniperBonsai().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenWildOrange().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenMiniatureBanana().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
 
 			
 		for (int n=0; n<16; n++) {
@@ -532,19 +532,19 @@ public aal terrainType;
 		}else{ rareBrazil = 0; }
 			
 		// This is always 2, and all eleven plants are tried in every forest chunk.
-		int flowersGen4 = random.nextInt(1) + 2;
+		int flowersGen = random.nextInt(1) + 2;
 
-					new SurfaceGenDaffodil().a(world, random, x + random.nextInt(16), flowersGen4, z + random.nextInt(16));
-					new SurfaceGenLavendar().a(world, random, x + random.nextInt(16), flowersGen4, z + random.nextInt(16));
-					new SurfaceGenPurpleSnapDragon().a(world, random, x + random.nextInt(16), flowersGen4, z + random.nextInt(16));
-					new SurfaceGenYellowDaffodil().a(world, random, x + random.nextInt(16), flowersGen4, z + random.nextInt(16));
-					new SurfaceGenWhiteDicot().a(world, random, x + random.nextInt(16), flowersGen4, z + random.nextInt(16));
-					new SurfaceGenSnapdragon().a(world, random, x + random.nextInt(16), flowersGen4, z + random.nextInt(16));
-					new SurfaceGenFigusBush().a(world, random, x + random.nextInt(16), flowersGen4, z + random.nextInt(16));
-					new SurfaceGenMiniatureApple().a(world, random, x + random.nextInt(16), flowersGen4, z + random.nextInt(16));
-					new SurfaceGenMiniatureOrange().a(world, random, x + random.nextInt(16), flowersGen4, z + random.nextInt(16));
-					new SurfaceGenMiniaturePear().a(world, random, x + random.nextInt(16), flowersGen4, z + random.nextInt(16));
-					new SurfaceGenMiniatureCherry().a(world, random, x + random.nextInt(16), flowersGen4, z + random.nextInt(16));
+					new SurfaceGenDaffodil().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenLavendar().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenPurpleSnapDragon().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenYellowDaffodil().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenWhiteDicot().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenSnapdragon().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenFigusBush().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenMiniatureApple().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenMiniatureOrange().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenMiniaturePear().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenMiniatureCherry().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
 
 			
 		for (int n=0; n<16; n++) {
@@ -627,16 +627,16 @@ public aal terrainType;
 		
 		// This is always 2. The six flowers and the dead tree below are tried in every taiga
 		// chunk.
-		int flowersGen5 = random.nextInt(1) + 2;
+		int flowersGen = random.nextInt(1) + 2;
 
-		new SurfaceGenPinkGerbera().a(world, random, x + random.nextInt(16), flowersGen5, z + random.nextInt(16));
-		new SurfaceGenRedDaisy().a(world, random, x + random.nextInt(16), flowersGen5, z + random.nextInt(16));
-		new SurfaceGenAfricanDaisy().a(world, random, x + random.nextInt(16), flowersGen5, z + random.nextInt(16));
-		new SurfaceGenFuchsia().a(world, random, x + random.nextInt(16), flowersGen5, z + random.nextInt(16));
-		new SurfaceGenRedDicot().a(world, random, x + random.nextInt(16), flowersGen5, z + random.nextInt(16));
-		new SurfaceGenPinkDaisy().a(world, random, x + random.nextInt(16), flowersGen5, z + random.nextInt(16));
+		new SurfaceGenPinkGerbera().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+		new SurfaceGenRedDaisy().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+		new SurfaceGenAfricanDaisy().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+		new SurfaceGenFuchsia().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+		new SurfaceGenRedDicot().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+		new SurfaceGenPinkDaisy().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
 
-		new SurfaceGenDeadTree().a(world, random, x + random.nextInt(16), flowersGen5, z + random.nextInt(16));
+		new SurfaceGenDeadTree().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
 
 		
 		for (int n=0; n<12; n++) {
@@ -700,14 +700,14 @@ public aal terrainType;
 		this.genSurfaceMeta40("SylacaugaMarble", RegBlocks.BlockMarbleStones.cz, 11, 32, x, z, world);
 
 		// This is always 2, and all six swamp plants are tried in every swampland chunk.
-		int flowersGen6 = random.nextInt(1) + 2;
+		int flowersGen = random.nextInt(1) + 2;
 
-					new SurfaceGenLacustrine().a(world, random, x + random.nextInt(16), flowersGen6, z + random.nextInt(16));
-					new SurfaceGenSwampLantern().a(world, random, x + random.nextInt(16), flowersGen6, z + random.nextInt(16));
-					new SurfaceGenOkeeGiant().a(world, random, x + random.nextInt(16), flowersGen6, z + random.nextInt(16));
-					new SurfaceGenFlyCatcher().a(world, random, x + random.nextInt(16), flowersGen6, z + random.nextInt(16));
-					new SurfaceGenPapyrus().a(world, random, x + random.nextInt(16), flowersGen6, z + random.nextInt(16));
-					new SurfaceGenBamboo().a(world, random, x + random.nextInt(16), flowersGen6, z + random.nextInt(16));
+					new SurfaceGenLacustrine().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenSwampLantern().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenOkeeGiant().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenFlyCatcher().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenPapyrus().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
+					new SurfaceGenBamboo().a(world, random, x + random.nextInt(16), flowersGen, z + random.nextInt(16));
 
 		for (int n=0; n<4; n++) {
 			
