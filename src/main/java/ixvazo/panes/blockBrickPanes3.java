@@ -25,7 +25,7 @@ import unnamed.wm;
 public class blockBrickPanes3 extends amk
 {
 	//This block's name, as handed to the parent constructor.
-    private static String field_94464_a;
+    private static String blockName;
     
     //This array will hold the different textures.
     @SideOnly(Side.CLIENT)
@@ -34,7 +34,7 @@ public class blockBrickPanes3 extends amk
     public blockBrickPanes3 (int par1, String par2Str, aif material)
     {
         super(par1, par2Str, material);
-        this.field_94464_a = par2Str;
+        this.blockName = par2Str;
         this.c(5F);
         this.a(apa.j);
         this.b(10F);

@@ -25,7 +25,7 @@ public class blockBrickSlab2 extends apa
 	@SideOnly(Side.CLIENT)
 	private lx[] iconArray;
 
-	public blockBrickSlab2(int blockId, int j, aif par3Material)
+	public blockBrickSlab2(int blockId, int metadata, aif par3Material)
 	{
 		super(blockId, par3Material);
 		this.c(25.0F);

@@ -25,7 +25,7 @@ public class blockBrickSlab8 extends apa
 	@SideOnly(Side.CLIENT)
 	private lx[] iconArray;
 
-	public blockBrickSlab8(int blockId, int j, aif par3Material)
+	public blockBrickSlab8(int blockId, int metadata, aif par3Material)
 	{
 		super(blockId, par3Material);
 		this.c(5.0F);

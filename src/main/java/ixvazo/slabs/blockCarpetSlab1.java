@@ -25,7 +25,7 @@ public class blockCarpetSlab1 extends apa
 	@SideOnly(Side.CLIENT)
 	private lx[] iconArray;
 
-	public blockCarpetSlab1(int blockId, int j, aif par3Material)
+	public blockCarpetSlab1(int blockId, int metadata, aif par3Material)
 	{
 		super(blockId, par3Material);
 		this.c(0.8F);
